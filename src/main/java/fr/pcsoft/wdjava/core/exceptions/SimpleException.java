@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.core.exceptions;
+
+public final class SimpleException extends MessageException {
+   
+   public SimpleException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,10 @@
+package fr.pcsoft.wdjava.core.task;
+
+final class IntHolder
+{
+  int value = 0;
+  public IntHolder()
+  {
+    value = 1;
+  }
+}

@@ -1,0 +1,19 @@
+package fr.pcsoft.wdjava.core.types.tableau;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+final class PropertyGetter implements ObjectResolver {
+   final WDTableauSimple      tableau;
+   final EWDPropriete         propriete;
+
+   PropertyGetter(final WDTableauSimple tableau,final EWDPropriete ewdproprietee) {
+      this.tableau = tableau;
+      this.propriete = ewdproprietee;
+   }
+
+   @Override
+   public final WDObjet resolve(final WDObjet wdobjet) {
+      return wdobjet.getProp(this.propriete);
+   }
+}

@@ -1,0 +1,19 @@
+package fr.pcsoft.wdjava.ui.dessin.b;
+
+import android.graphics.Canvas;
+
+public class CanvasTarget
+  implements Target
+{
+  Canvas canvas = null;
+  
+  public CanvasTarget(Canvas canvas)
+  {
+    this.canvas = canvas;
+  }
+  
+  public void release()
+  {
+    this.canvas = null;
+  }
+}

@@ -1,0 +1,3 @@
+package fr.pcsoft.wdjava.ui.dessin.b;
+
+public abstract interface Target {}

@@ -1,0 +1,19 @@
+package fr.pcsoft.wdjava.ui.image2;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+
+final class MarkableInputStream extends BufferedInputStream
+{
+	MarkableInputStream( InputStream pStream)
+	{
+		super( pStream);
+	}
+
+	// la limite de marquage n'est jamais inférieure à 128 Ko
+	@Override
+	public final synchronized void mark( final int pReadLimit)
+	{
+		super.mark( Math.max( pReadLimit, 131072));
+	}
+}

@@ -1,0 +1,43 @@
+package fr.pcsoft.wdjava.ui.mask;
+
+import fr.pcsoft.wdjava.core.task.StringUtils;
+import fr.pcsoft.wdjava.ui.champs.EditableField;
+
+final class ReverseReplaceFilter implements Formatter {
+
+	private static final String[] strings;
+	final InputMask inputMask; // Reference de l'objet conteneur de {this}
+
+	static {
+		strings = new String[] {
+			decode( toChars("") ),
+			decode( toChars("") ),
+		};
+	}
+
+	ReverseReplaceFilter(InputMask _inputMask ) {
+		super();
+		this.inputMask = _inputMask;
+	}
+
+	private static String decode( char[] _src ) {
+		int len = _src.length;
+		for( int i = 0x0; len > i; ++i ) {
+			_src[i] = (char)((int)_src[i] ^ (i%5==3 ? 0x58 : i%5==0 ? 0x4F : i%5==1 ? 0x49 : i%5==2 ? 0x1A : 0x1D));
+		}
+		return new String(_src).intern();
+	}
+
+	private static char[] toChars( String _src ) {
+		char[] ca = _src.toCharArray();
+		if( ca.length < 0x2 ) {
+			ca[0x0] = (char)(((int)ca[0x0])^0x1D);
+		}
+		return ca;
+	}
+
+	@Override
+	public final String format( String text, int action, EditableField editableField) {
+		return StringUtils.replace(text, strings[0x0], strings[0x1]);
+	}
+}

@@ -1,0 +1,18 @@
+package fr.pcsoft.wdjava.ui.mask;
+
+import fr.pcsoft.wdjava.core.task.StringUtils;
+import fr.pcsoft.wdjava.ui.champs.EditableField;
+
+final class UpperCaseFilter implements Formatter {
+
+	final InputMask owner;
+	
+	UpperCaseFilter(InputMask owner) {
+		this.owner = owner;
+	}
+	
+	@Override
+	public final String format(String pString, int pPosition, EditableField pChamp) {
+		return pString!=null?StringUtils.normalize(pString).toUpperCase():pString;
+	}
+}
