@@ -1,9 +1,14 @@
 package fr.zenvobex.fpitelecomSansSIM.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 
 // Fills the field-name tables of the CRI components: one field descriptor is renamed
 // and added, name after name, to the matching table.
@@ -2237,6 +2242,606 @@ class GWDCPCOL_COMPOSANT_PIDI extends WDCollProcAndroid
 		}
 	}
 
+	// Builds the complete CRI instance from the optional item tables passed in,
+	// serialising and encoding each non-null table into it, and stores it in resultat.
+	public static void fWD_creation_cricomplet_FPI_G2R5(WDObjet criTableau, WDObjet agentOTTableau, WDObjet lieuEquipementTableau, WDObjet travailTableau, WDObjet valorisationExterneTableau, WDObjet maj42CTableau, WDObjet criSuiteTableau, WDObjet bonSaviTableau, WDObjet donneesMesureTableau, WDObjet donneesMesureCRCTableau, WDObjet ftthTableau, WDObjet ftthPbTableau, WDObjet ftthProduitTableau, WDObjet resultat)
+	{
+		// Paired with finExecProcGlobale in the finally block, so the end call runs even when a
+		// serialisation or encoding call throws.
+		initExecProcGlobale("Creation_cricomplet_FPI_G2R5");
+		try
+		{
+			WDObjet criComplet = null;
+			WDObjet varNonAllouee = null;
+			varNonAllouee = WDVarNonAllouee.ref;
+			
+			// A fresh instance is made on every call, so nothing from an earlier call carries over
+			// into resultat.
+			criComplet = new WDInstance( new GWDCclasseCRI_COMPLET());
+			// Every block follows the same three steps on fields of its own. First, the count
+			// field gets the table's occurrence count as a string; a table of 3 items gives "3".
+			// Next, the tab field gets the serialised table. Last, the tab field is replaced by
+			// fWD_e64ppc of its own current value. The encode step reads the field that the
+			// serialise step just wrote, so these two must stay in this order; swapping them would
+			// encode whatever the field held before. A null table skips all three steps, leaving
+			// both fields as the new instance holds them.
+			if (criTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbCRI.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(criTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabCRI.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeCRI"), new WDChaineA("CLASSEPIDI_G2R5.classeCRI"), criTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampCRI));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabCRI.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabCRI));
+				
+			}
+			// The class name, the CLASSEPIDI_G2R5 name and the field table passed to
+			// fWD_serialiseFPI are set per block. When adding or editing a block, these three and
+			// the count and tab fields must all belong to the same item type.
+			if (agentOTTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbAgent_OT.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(agentOTTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabAgent_OT.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeAGENT"), new WDChaineA("CLASSEPIDI_G2R5.classeAGENTOT"), agentOTTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampAGENT));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabAgent_OT.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabAgent_OT));
+				
+			}
+			if (lieuEquipementTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbLieu_Equipement.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(lieuEquipementTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabLieu_Equipement.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeLIEU_EQUIPEMENT"), new WDChaineA("CLASSEPIDI_G2R5.classeLIEU_EQUIPEMENT"), lieuEquipementTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampLIEU_EQUIPEMENT));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabLieu_Equipement.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabLieu_Equipement));
+				
+			}
+			if (travailTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbTravail.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(travailTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabTravail.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTRAVAIL"), new WDChaineA("CLASSEPIDI_G2R5.classeTRAVAIL"), travailTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAVAIL));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabTravail.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabTravail));
+				
+			}
+			if (valorisationExterneTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbValorisationExterne.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(valorisationExterneTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabValorisationExterne.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeVALORISATIONEXTERNE"), new WDChaineA("CLASSEPIDI_G2R5.classeVALORISATIONEXTERNE"), valorisationExterneTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampVE));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabValorisationExterne.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabValorisationExterne));
+				
+			}
+			if (maj42CTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbMAJ42C.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(maj42CTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabMAJ42C.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeMAJ42C"), new WDChaineA("CLASSEPIDI_G2R5.classeMAJ42C"), maj42CTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampMAJ42C));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabMAJ42C.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabMAJ42C));
+				
+			}
+			if (criSuiteTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbCRI_SUITE.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(criSuiteTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabCRI_SUITE.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeCRI_Suite"), new WDChaineA("CLASSEPIDI_G2R5.classeCRI_Suite"), criSuiteTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampCRI_SUITE));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabCRI_SUITE.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabCRI_SUITE));
+				
+			}
+			if (bonSaviTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbBON_SAVI.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(bonSaviTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabBON_SAVI.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeBON_SAVI"), new WDChaineA("CLASSEPIDI_G2R5.classeBON_SAVI"), bonSaviTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampBON_SAVI));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabBON_SAVI.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabBON_SAVI));
+				
+			}
+			if (donneesMesureTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbDonneesMesure.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(donneesMesureTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabDonneesMesure.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeDonneesMesure"), new WDChaineA("CLASSEPIDI_G2R5.classeDonneesMesure"), donneesMesureTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampDonneesMesure));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabDonneesMesure.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabDonneesMesure));
+				
+			}
+			if (donneesMesureCRCTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbDonneesMesureCRC.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(donneesMesureCRCTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabDonneesMesureCRC.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeDonneesMesureCRC"), new WDChaineA("CLASSEPIDI_G2R5.classeDonneesMesureCRC"), donneesMesureCRCTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampDonneesMesureCRC));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabDonneesMesureCRC.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabDonneesMesureCRC));
+				
+			}
+			if (ftthTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbFTTH.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(ftthTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTH.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeFTTH"), new WDChaineA("CLASSEPIDI_G2R5.classeFTTH"), ftthTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampFTTH));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTH.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTH));
+				
+			}
+			// This table is serialised under classeFTTHProblemeChantier with its matching field
+			// table, while the fields it fills keep the shorter FTTHPb names.
+			if (ftthPbTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbFTTHPb.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(ftthPbTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTHPb.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeFTTHProblemeChantier"), new WDChaineA("CLASSEPIDI_G2R5.classeFTTHProblemeChantier"), ftthPbTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampFTTHProblemeChantier));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTHPb.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTHPb));
+				
+			}
+			if (ftthProduitTableau.isNotNull())
+			{
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_nbFTTHProduit.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(ftthProduitTableau)));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTHProduit.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeFTTHCorrespProduitCaractTrf"), new WDChaineA("CLASSEPIDI_G2R5.classeFTTHCorrespProduitCaractTrf"), ftthProduitTableau, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampFTTHCorrespProduitCaractTrf));
+				((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTHProduit.setValeur(GWDCPCOL_COMMUNICATION.fWD_e64ppc(((GWDCclasseCRI_COMPLET) criComplet.getValeur()).mWD_tabFTTHProduit));
+				
+			}
+			// Only reached once every block has finished; if any call throws, resultat keeps the
+			// value it had before the call.
+			resultat.setValeur(criComplet);
+		}
+		finally
+		{
+			// Runs on both normal return and exception, closing what initExecProcGlobale opened.
+			finExecProcGlobale();
+		}
+	}
 
+	/**
+	 * Procedures that build the external-value DIFI record, the complete DIFI
+	 * record and the complete CRF record, filling each class instance from the
+	 * arrays passed in.
+	 */
+	/**
+	 * Fills the external-value count and list on a service record from one array of external
+	 * values.
+	 */
+	public static void fWD_creation_DIFIValoExterne_FPI(WDObjet paramClasse,WDObjet DIFIAttributVE_FPI)
+	{
+		// Must pair with finExecProcGlobale in the finally block, which also runs when
+		// serialisation or formatting throws.
+		initExecProcGlobale("Creation_DIFIValoExterne_FPI");
+		try {
+			// The parameter must hold a GWDCclassePRESTATION. The result is cast to that type
+			// below.
+			final WDObjet refClasse = WDParametre.traiterParametreClasse(paramClasse, 1, false, GWDCclassePRESTATION.class, 37);
+			// Only null is tested here, not the element count, so an empty array still writes "0"
+			// to mWD_nbVE and serialises an empty list. The element formatting pass that the other
+			// procedures run is not done here.
+			if (DIFIAttributVE_FPI.isNotNull())
+			{
+				((GWDCclassePRESTATION) refClasse.getValeur()).mWD_nbVE.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFIAttributVE_FPI)));
+				((GWDCclassePRESTATION) refClasse.getValeur()).mWD_tabListeVE.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeVALORISATIONEXTERNE_DEVIS"), new WDChaineA("CLASSEPIDI_G2R11.classeVALORISATIONEXTERNE_DEVIS"), DIFIAttributVE_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampVE_DEVIS));
+			}
+		}
+		finally {
+			finExecProcGlobale();
+		}
+	}
+	
+	/**
+	 * Fills the quote record from up to ten arrays, each independently optional. The record's own
+	 * fWD_miseEnFormeEnvoi runs last, after every list field is set, so it sees all serialised
+	 * lists.
+	 */
+	public static void fWD_creation_DIFIcomplet_FPI(WDObjet ref_devis,WDObjet DIFIPrestation_FPI,WDObjet DIFISignatureFItech_FPI,WDObjet DIFISignatureFIclient_FPI,WDObjet DIFISignatureDEVIStech_FPI,WDObjet DIFISignatureDEVISclient_FPI,WDObjet DIFITraitementFItech_FPI,WDObjet DIFITraitementFIclient_FPI,WDObjet DIFITraitementDEVIStech_FPI,WDObjet DIFITraitementDEVISclient_FPI,WDObjet DIFILignePrestation_FPI)
+	{
+		initExecProcGlobale("Creation_DIFIcomplet_FPI");
+		try {
+			// Every later field write goes through this reference, so the caller's quote object is
+			// the one modified.
+			final WDObjet refClasse = WDParametre.traiterParametreClasse(ref_devis, 1, false, GWDCclasseDEVISWS.class, 37);
+			// A null or empty array skips the block entirely. The count and list fields of the
+			// quote are then left as they were, not reset to zero.
+			if (DIFIPrestation_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFIPrestation_FPI).opSup(0))
+			{
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_nbPrestation.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFIPrestation_FPI)));
+				{
+					// Each element is formatted before the array is serialised, so the serialised
+					// text carries the formatted values. Serialising first would send them
+					// unformatted.
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFIPrestation_FPI));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					// Arrays are indexed from 1, and the bound is inclusive. With 3 elements,
+					// indices 1, 2 and 3 are formatted. The count is read once before the loop, so
+					// adding or removing elements inside fWD_miseEnFormeEnvoi would not change how
+					// many are visited.
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFIPrestation_FPI.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabPrestation.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classePRESTATION"), new WDChaineA("CLASSEPIDI_G2R11.classePRESTATION"), DIFIPrestation_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampPRESTATION));
+			}
+			// The two FI signature arrays are serialised as one class, and the two quote signature
+			// arrays as another. Tech and client differ only in the target field.
+			if (DIFISignatureFItech_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFISignatureFItech_FPI).opSup(0))
+			{
+				// Only the first element of a signature array is formatted before sending. Any
+				// further elements are serialised as they stand.
+				DIFISignatureFItech_FPI.get(1).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabSignatureFITech.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeSIGNATURE_FI"), new WDChaineA("CLASSEPIDI_G2R11.classeSIGNATURE_FI"), DIFISignatureFItech_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampSIGNATURE_FI));
+			}
+			if (DIFISignatureFIclient_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFISignatureFIclient_FPI).opSup(0))
+			{
+				DIFISignatureFIclient_FPI.get(1).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabSignatureFIClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeSIGNATURE_FI"), new WDChaineA("CLASSEPIDI_G2R11.classeSIGNATURE_FI"), DIFISignatureFIclient_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampSIGNATURE_FI));
+			}
+			if (DIFISignatureDEVIStech_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFISignatureDEVIStech_FPI).opSup(0))
+			{
+				DIFISignatureDEVIStech_FPI.get(1).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabSignatureDEVISTech.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeSIGNATURE_DEVIS"), new WDChaineA("CLASSEPIDI_G2R11.classeSIGNATURE_DEVIS"), DIFISignatureDEVIStech_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampSIGNATURE_DEVIS));
+			}
+			if (DIFISignatureDEVISclient_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFISignatureDEVISclient_FPI).opSup(0))
+			{
+				DIFISignatureDEVISclient_FPI.get(1).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabSignatureDEVISClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeSIGNATURE_DEVIS"), new WDChaineA("CLASSEPIDI_G2R11.classeSIGNATURE_DEVIS"), DIFISignatureDEVISclient_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampSIGNATURE_DEVIS));
+			}
+			// The four treatment arrays differ only in the target fields. All of them share the
+			// same class name and field table for serialisation.
+			if (DIFITraitementFItech_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFITraitementFItech_FPI).opSup(0))
+			{
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_nbTraitFITech.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFITraitementFItech_FPI)));
+				{
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFITraitementFItech_FPI));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFITraitementFItech_FPI.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabTraitFITech.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTRAIT"), new WDChaineA("CLASSEPIDI_G2R11.classeTRAIT"), DIFITraitementFItech_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAIT));
+			}
+			if (DIFITraitementFIclient_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFITraitementFIclient_FPI).opSup(0))
+			{
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_nbTraitFIClient.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFITraitementFIclient_FPI)));
+				{
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFITraitementFIclient_FPI));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFITraitementFIclient_FPI.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabTraitFIClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTRAIT"), new WDChaineA("CLASSEPIDI_G2R11.classeTRAIT"), DIFITraitementFIclient_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAIT));
+			}
+			if (DIFITraitementDEVIStech_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFITraitementDEVIStech_FPI).opSup(0))
+			{
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_nbTraitDEVISTech.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFITraitementDEVIStech_FPI)));
+				{
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFITraitementDEVIStech_FPI));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFITraitementDEVIStech_FPI.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabTraitDEVISTech.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTRAIT"), new WDChaineA("CLASSEPIDI_G2R11.classeTRAIT"), DIFITraitementDEVIStech_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAIT));
+			}
+			if (DIFITraitementDEVISclient_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFITraitementDEVISclient_FPI).opSup(0))
+			{
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_nbTraitDEVISClient.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFITraitementDEVISclient_FPI)));
+				{
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFITraitementDEVISclient_FPI));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFITraitementDEVISclient_FPI.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabTraitDEVISClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTRAIT"), new WDChaineA("CLASSEPIDI_G2R11.classeTRAIT"), DIFITraitementDEVISclient_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAIT));
+			}
+			// Service lines are handled last among the arrays, just before the record as a whole
+			// is formatted.
+			if (DIFILignePrestation_FPI.isNotNull() && WDAPITableau.tableauOccurrence(DIFILignePrestation_FPI).opSup(0))
+			{
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_nbLignePrestation.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFILignePrestation_FPI)));
+				{
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFILignePrestation_FPI));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFILignePrestation_FPI.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseDEVISWS) refClasse.getValeur()).mWD_tabLignePrestation.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeLIGNE_PRESTATION"), new WDChaineA("CLASSEPIDI_G2R11.classeLIGNE_PRESTATION"), DIFILignePrestation_FPI, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampLIGNE_PRESTATION));
+			}
+			((GWDCclasseDEVISWS) refClasse.getValeur()).fWD_miseEnFormeEnvoi();
+		}
+		finally {
+			// Runs on both normal and exceptional exit, balancing the earlier initExecProcGlobale
+			// call.
+			finExecProcGlobale();
+		}
+	}
+	
+	/**
+	 * Fills the report record from four optional arrays, then formats the record itself last. The
+	 * qualified class names use a different prefix from the quote procedures, and the serialiser
+	 * receives them as given.
+	 */
+	public static void fWD_creation_CRFcomplet(WDObjet ref_crf,WDObjet DIFITraitementSignatureFT_CRF,WDObjet DIFITraitementSignatureOP_CRF,WDObjet DIFIDonnesMesure_CRF,WDObjet DIFIDonnesMesureCRC_CRF)
+	{
+		initExecProcGlobale("Creation_CRFcomplet");
+		try {
+			final WDObjet refClasse = WDParametre.traiterParametreClasse(ref_crf, 1, false, GWDCclasseCRFWS.class, 37);
+			// The count is stored as text. For example, 2 treatments become "2" in
+			// mWD_nbTraitSignatureFT.
+			if (DIFITraitementSignatureFT_CRF.isNotNull() && WDAPITableau.tableauOccurrence(DIFITraitementSignatureFT_CRF).opSup(0))
+			{
+				((GWDCclasseCRFWS) refClasse.getValeur()).mWD_nbTraitSignatureFT.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFITraitementSignatureFT_CRF)));
+				{
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFITraitementSignatureFT_CRF));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFITraitementSignatureFT_CRF.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseCRFWS) refClasse.getValeur()).mWD_tabTraitSignatureFT.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCRF"), new WDChaineA("CLASSEPIDI_G2R5.classeTraitCRF"), DIFITraitementSignatureFT_CRF, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCRF));
+			}
+			if (DIFITraitementSignatureOP_CRF.isNotNull() && WDAPITableau.tableauOccurrence(DIFITraitementSignatureOP_CRF).opSup(0))
+			{
+				((GWDCclasseCRFWS) refClasse.getValeur()).mWD_nbTraitSignatureOPT.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(DIFITraitementSignatureOP_CRF)));
+				{
+					final WDObjet refBoucle = new WDEntier(WDAPITableau.tableauOccurrence(DIFITraitementSignatureOP_CRF));
+					final WDObjet dSBoucleLManuelle = new WDEntier(1);
+					while (dSBoucleLManuelle.opInfEgal(refBoucle)) {
+						DIFITraitementSignatureOP_CRF.get(dSBoucleLManuelle).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+						dSBoucleLManuelle.opInc();
+					}
+				}
+				((GWDCclasseCRFWS) refClasse.getValeur()).mWD_tabTraitSignatureOPT.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCRF"), new WDChaineA("CLASSEPIDI_G2R5.classeTraitCRF"), DIFITraitementSignatureOP_CRF, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCRF));
+			}
+			// Measurement data and CRC measurement data carry no count field. Only the serialised
+			// list is stored.
+			if (DIFIDonnesMesure_CRF.isNotNull() && WDAPITableau.tableauOccurrence(DIFIDonnesMesure_CRF).opSup(0))
+			{
+				// As with the signatures, only element 1 is formatted, but the whole array is
+				// passed to the serialiser.
+				DIFIDonnesMesure_CRF.get(1).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+				((GWDCclasseCRFWS) refClasse.getValeur()).mWD_tabDonneesMesure.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeDonneesMesure"), new WDChaineA("CLASSEPIDI_G2R5.classeDonneesMesure"), DIFIDonnesMesure_CRF, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampDonneesMesure));
+			}
+			if (DIFIDonnesMesureCRC_CRF.isNotNull() && WDAPITableau.tableauOccurrence(DIFIDonnesMesureCRC_CRF).opSup(0))
+			{
+				DIFIDonnesMesureCRC_CRF.get(1).invoquerMethode("fWD_miseEnFormeEnvoi", null);
+				((GWDCclasseCRFWS) refClasse.getValeur()).mWD_tabDonneesMesureCRC.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeDonneesMesureCRC"), new WDChaineA("CLASSEPIDI_G2R5.classeDonneesMesureCRC"), DIFIDonnesMesureCRC_CRF, GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampDonneesMesureCRC));
+			}
+			((GWDCclasseCRFWS) refClasse.getValeur()).fWD_miseEnFormeEnvoi();
+		}
+		finally {
+			finExecProcGlobale();
+		}
+	}
+
+	/*
+	 * Procedures that fill the data of the CRE, CRIC and CVD component classes before sending.
+	 */
+	/**
+	 * Fills the CRE web-service object from two trace arrays. Each non-empty array gets its count
+	 * stored as text, every entry formatted for sending, then the array serialised into the
+	 * matching field. The whole object is formatted last.
+	 */
+	static public void fWD_creation_CREcomplet(WDObjet pRE, WDObjet pMaPropreSignature, WDObjet pRAW)
+	{
+		// Paired with finExecProcGlobale in the finally block, so the procedure context is closed
+		// even when a step throws.
+		initExecProcGlobale("Creation_CREcomplet");
+
+		try
+		{
+//// je mets en Ws le parametre
+
+			WDObjet wsparam = WDParametre.traiterParametreClasse(pRE,1,false,GWDCclasseCREWS.class,37);
+			// A null or empty array leaves both its count field and its serialised field on the
+			// object unchanged.
+			if(pMaPropreSignature.isNotNull() && WDAPITableau.tableauOccurrence(pMaPropreSignature).opSup(0))
+			{
+				((GWDCclasseCREWS)(wsparam.getValeur())).mWD_nbTraitSignatureFT.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pMaPropreSignature)));
+				// The bound is read once, before the loop. Indices run from 1 to the count
+				// inclusive, so 3 entries give calls for 1, 2 and 3.
+				WDEntier iBoucle = new WDEntier(WDAPITableau.tableauOccurrence(pMaPropreSignature));
+					WDObjet tv_indice = new WDEntier(1);
+				while (tv_indice.opInfEgal(iBoucle)) 
+				{
+					// Each entry is formatted before the serialise call below, so the serialised
+					// text carries the formatted values.
+					pMaPropreSignature.get(tv_indice).invoquerMethode("fWD_miseEnFormeEnvoi",null);
+					tv_indice.opInc();
+				}// boucle normale 
+///// Je sérialise le tableau à transmettre et je le met en ws
+
+				((GWDCclasseCREWS)(wsparam.getValeur())).mWD_tabTraitSignatureFT.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCRE"),new WDChaineA("CLASSEPIDI_G2R5.classeTraitCRE"),pMaPropreSignature,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCRE));
+			} 
+/// Fin du if TabOcc supérieure à 0 
+
+			if(pRAW.isNotNull() && WDAPITableau.tableauOccurrence(pRAW).opSup(0))
+			{
+				((GWDCclasseCREWS)(wsparam.getValeur())).mWD_nbTraitSignatureOPT.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pRAW)));
+				// Same steps as the first array. Both arrays are serialised with the same class
+				// name and the same field table.
+				WDEntier iBoucle = new WDEntier(WDAPITableau.tableauOccurrence(pRAW));
+					WDObjet tv_indice = new WDEntier(1);
+				while (tv_indice.opInfEgal(iBoucle)) 
+				{
+					pRAW.get(tv_indice).invoquerMethode("fWD_miseEnFormeEnvoi",null);
+					tv_indice.opInc();
+				}// boucle normale 
+///// Je sérialise le tableau à transmettre et je le met en ws
+
+				((GWDCclasseCREWS)(wsparam.getValeur())).mWD_tabTraitSignatureOPT.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCRE"),new WDChaineA("CLASSEPIDI_G2R5.classeTraitCRE"),pRAW,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCRE));
+			} 
+// fin du if
+///// mise en forme de l'objet pour l'envoi
+			((GWDCclasseCREWS)(wsparam.getValeur())).fWD_miseEnFormeEnvoi();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Same steps as Creation_CREcomplet, applied to the technician and client signature arrays of
+	 * a CRIC object.
+	 */
+	static public void fWD_creation_CRICcomplet(WDObjet pRIC, WDObjet pSignatureTechnicien, WDObjet pSignatureClient)
+	{
+		initExecProcGlobale("Creation_CRICcomplet");
+
+		try
+		{
+//// je mets en Ws le parametre
+			WDObjet wsparam = WDParametre.traiterParametreClasse(pRIC,1,false,GWDCclasseCRICWS.class,37);
+			if(pSignatureTechnicien.isNotNull() && WDAPITableau.tableauOccurrence(pSignatureTechnicien).opSup(0))
+			{
+				((GWDCclasseCRICWS)(wsparam.getValeur())).mWD_nbTraitSignatureTechnicien.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pSignatureTechnicien)));
+				WDEntier iBoucle = new WDEntier(WDAPITableau.tableauOccurrence(pSignatureTechnicien));
+					WDObjet tv_indice = new WDEntier(1);
+				while (tv_indice.opInfEgal(iBoucle)) 
+				{
+					pSignatureTechnicien.get(tv_indice).invoquerMethode("fWD_miseEnFormeEnvoi",null);
+					tv_indice.opInc();
+				}// boucle normale 
+///// Je sérialise le tableau à transmettre et je le met en ws
+				((GWDCclasseCRICWS)(wsparam.getValeur())).mWD_tabSignatureTechnicien.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCRIC"),new WDChaineA("CLASSEPIDI_G2R5.classeTraitCRIC"),pSignatureTechnicien,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCRIC));
+			} 
+/// Fin du if TabOcc supérieure à 0 
+/// ************Signature Client
+			if(pSignatureClient.isNotNull() && WDAPITableau.tableauOccurrence(pSignatureClient).opSup(0))
+			{
+				((GWDCclasseCRICWS)(wsparam.getValeur())).mWD_nbTraitSignatureClient.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pSignatureClient)));
+				WDEntier iBoucle = new WDEntier(WDAPITableau.tableauOccurrence(pSignatureClient));
+					WDObjet tv_indice = new WDEntier(1);
+				while (tv_indice.opInfEgal(iBoucle)) 
+				{
+					pSignatureClient.get(tv_indice).invoquerMethode("fWD_miseEnFormeEnvoi",null);
+					tv_indice.opInc();
+				}// boucle normale 
+///// Je sérialise le tableau à transmettre et je le met en ws
+				((GWDCclasseCRICWS)(wsparam.getValeur())).mWD_tabSignatureClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCRIC"),new WDChaineA("CLASSEPIDI_G2R5.classeTraitCRIC"),pSignatureClient,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCRIC));
+			} 
+/// Fin du if TabOcc supérieure à 0 
+///// mise en forme de l'objet pour l'envoi
+			((GWDCclasseCRICWS)(wsparam.getValeur())).fWD_miseEnFormeEnvoi();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Unlike the complete procedures, this sets only the equipment count and list. It does not
+	 * format each entry and does not call the object's final formatting.
+	 */
+	static public void fWD_creation_CVD_Mat(WDObjet pCVD_WS, WDObjet pTabMateriel)
+	{
+		initExecProcGlobale("Creation_CVD_Mat");
+
+		try
+		{
+//// je mets en Ws le parametre
+
+			WDObjet wsparam = WDParametre.traiterParametreClasse(pCVD_WS,1,false,GWDCclasseMAT_PREST_CVDWS.class,37);
+			// Only null is tested here, so an empty array still sets the count to "0" and stores
+			// its serialisation.
+			if(pTabMateriel.isNotNull())
+			{
+				((GWDCclasseMAT_PREST_CVDWS)(wsparam.getValeur())).mWD_nbMateriel.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pTabMateriel)));
+/// je sérialise le tableau à transmettre et je le met en ws
+				((GWDCclasseMAT_PREST_CVDWS)(wsparam.getValeur())).mWD_tabMateriel.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeLigneMateriel_CVD"),new WDChaineA("CLASSEPIDI_G2R5.classeLigneMateriel_CVD"),pTabMateriel,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampCVD_MAT));
+			} 
+// fin du if
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Same steps as Creation_CVD_Mat, applied to the service list and its own count field.
+	 */
+	static public void fWD_creation_CVD_Prest(WDObjet pCVD_WS, WDObjet pTabPrestation)
+	{
+		initExecProcGlobale("Creation_CVD_Prest");
+
+		try
+		{
+//// je mets en Ws le parametre
+
+			WDObjet wsparam = WDParametre.traiterParametreClasse(pCVD_WS,1,false,GWDCclasseMAT_PREST_CVDWS.class,37);
+			// Only null is tested, so an empty service array still writes a count of "0" and its
+			// serialisation.
+			if(pTabPrestation.isNotNull())
+			{
+				((GWDCclasseMAT_PREST_CVDWS)(wsparam.getValeur())).mWD_nbPrestation.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pTabPrestation)));
+/// je sérialise le tableau à transmettre et je le met en ws
+				((GWDCclasseMAT_PREST_CVDWS)(wsparam.getValeur())).mWD_tabListePrestation.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeLignePrestation_CVD"),new WDChaineA("CLASSEPIDI_G2R5.classeLignePrestation_CVD"),pTabPrestation,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampCVD_PREST));
+			} 
+// fin du if
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Same steps as Creation_CREcomplet for three arrays. The equipment/service array is
+	 * serialised with its own class name and field table, unlike the two signature arrays.
+	 */
+	static public void fWD_creation_CVDcomplet(WDObjet pCVDWS, WDObjet pSignatureTechnicien, WDObjet pSignatureClient, WDObjet pMaterielPrest)
+	{
+		initExecProcGlobale("Creation_CVDcomplet");
+
+		try
+		{
+//// je mets en Ws le parametre
+
+			WDObjet wsparam = WDParametre.traiterParametreClasse(pCVDWS,1,false,GWDCclasseCVDWS.class,37);
+			if(pSignatureTechnicien.isNotNull() && WDAPITableau.tableauOccurrence(pSignatureTechnicien).opSup(0))
+			{
+				((GWDCclasseCVDWS)(wsparam.getValeur())).mWD_nbTraitSignatureTechnicien.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pSignatureTechnicien)));
+				WDEntier iBoucle = new WDEntier(WDAPITableau.tableauOccurrence(pSignatureTechnicien));
+					WDObjet tv_indice = new WDEntier(1);
+				while (tv_indice.opInfEgal(iBoucle)) 
+				{
+					pSignatureTechnicien.get(tv_indice).invoquerMethode("fWD_miseEnFormeEnvoi",null);
+					tv_indice.opInc();
+				}// boucle normale 
+///// Je sérialise le tableau à transmettre et je le met en ws
+
+				((GWDCclasseCVDWS)(wsparam.getValeur())).mWD_tabSignatureTechnicien.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCVD"),new WDChaineA("CLASSEPIDI_G2R5.classeTraitCVD"),pSignatureTechnicien,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCVD));
+			} 
+/// Fin du if TabOcc supérieure à 0 
+/// ************Signature Client
+
+			if(pSignatureClient.isNotNull() && WDAPITableau.tableauOccurrence(pSignatureClient).opSup(0))
+			{
+				((GWDCclasseCVDWS)(wsparam.getValeur())).mWD_nbTraitSignatureClient.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pSignatureClient)));
+				WDEntier iBoucle = new WDEntier(WDAPITableau.tableauOccurrence(pSignatureClient));
+					WDObjet tv_indice = new WDEntier(1);
+				while (tv_indice.opInfEgal(iBoucle)) 
+				{
+					pSignatureClient.get(tv_indice).invoquerMethode("fWD_miseEnFormeEnvoi",null);
+					tv_indice.opInc();
+				}// boucle normale 
+///// Je sérialise le tableau à transmettre et je le met en ws
+
+				((GWDCclasseCVDWS)(wsparam.getValeur())).mWD_tabSignatureClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeTraitCVD"),new WDChaineA("CLASSEPIDI_G2R5.classeTraitCVD"),pSignatureClient,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTRAITCVD));
+			} 
+/// Fin du if TabOcc supérieure à 0 
+/// ************Matériel Prestation
+
+			if(pMaterielPrest.isNotNull() && WDAPITableau.tableauOccurrence(pMaterielPrest).opSup(0))
+			{
+				((GWDCclasseCVDWS)(wsparam.getValeur())).mWD_nbMaterielPrestation.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(pMaterielPrest)));
+				WDEntier iBoucle = new WDEntier(WDAPITableau.tableauOccurrence(pMaterielPrest));
+					WDObjet tv_indice = new WDEntier(1);
+				while (tv_indice.opInfEgal(iBoucle)) 
+				{
+					pMaterielPrest.get(tv_indice).invoquerMethode("fWD_miseEnFormeEnvoi",null);
+					tv_indice.opInc();
+				}// boucle normale 
+///// Je sérialise le tableau à transmettre et je le met en ws
+
+				((GWDCclasseCVDWS)(wsparam.getValeur())).mWD_tabMaterielPrestation.setValeur(GWDCPCOL_COMMUNICATION.fWD_serialiseFPI(new WDChaineA("classeMaterielPrestation"),new WDChaineA("CLASSEPIDI_G2R5.classeMaterielPrestation"),pMaterielPrest,GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampMatPrest));
+			} 
+/// Fin du if TabOcc supérieure à 0 
+///// mise en forme de l'objet pour l'envoi
+			((GWDCclasseCVDWS)(wsparam.getValeur())).fWD_miseEnFormeEnvoi();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
 
 }
