@@ -1,0 +1,29 @@
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Valeur Null, ou résultat d'une procédure qui ne renvoie rien.
+ */
+public final class WDVoid extends WDObjet {
+
+	@Override
+	public int getCategorie() {
+		return CAT_VIDE;
+	}
+
+	@Override
+	public boolean isNull() {
+		return true;
+	}
+
+	@Override
+	public boolean isVoid() {
+		return true;
+	}
+
+	@Override
+	public boolean isAlloue() {
+		return false;
+	}
+}
