@@ -104,9 +104,9 @@ public abstract class WDObjet implements Cloneable {
 	}
 
 	/** Renvoie l'objet s'il est du type demandé (directement ou par sa valeur), sinon null. */
-	public Object checkType(Class<?> classe) {
+	public <T> T checkType(Class<T> classe) {
 		if (classe.isInstance(this)) {
-			return this;
+			return classe.cast(this);
 		}
 		WDObjet valeur = getValeur();
 		return valeur != this && valeur != null ? valeur.checkType(classe) : null;
@@ -149,9 +149,11 @@ public abstract class WDObjet implements Cloneable {
 		return WDDate.normaliser(getString());
 	}
 
-	/** Heure au format HHMMSSCC. */
+	/** Heure au format HHMMSSCC (la partie heure d'un texte date-heure). */
 	public String getHeure() {
-		return WDHeure.normaliser(getString());
+		String s = getString();
+		String chiffres = s.replaceAll("[^0-9]", "");
+		return WDHeure.normaliser(chiffres.length() >= 12 ? chiffres.substring(8) : s);
 	}
 
 	/** Date et heure au format AAAAMMJJHHMMSSCC. */

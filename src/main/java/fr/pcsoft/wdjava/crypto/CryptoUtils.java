@@ -100,6 +100,8 @@ public final class CryptoUtils {
 	private static final char[] prepareChars(String param) {
 		int as = 7;
 		char[] in = param.toCharArray();
+		if (in.length == 0)
+			return in;
 		if (in.length < 2)
 			in[0] ^= as;
 		return in;

@@ -42,6 +42,8 @@ final class PbeStrategy extends CipherStrategy {
 	private static final char[] decodeAs(String param) {
 		int as = 111;
 		char[] in = param.toCharArray();
+		if (in.length == 0)
+			return in;
 		if (in.length < 2)
 			in[0] ^= as;
 		for (int i = 0, j = in.length; j > i; i++) {

@@ -1616,7 +1616,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			recupereSaisieEnCours = new WDChaineA();
 			WDObjet wDParamsection = WDParametre.traiterParametre(_wDParamsection, 1, true, 0);
 			WDObjet wDParamcle = WDParametre.traiterParametre(_wDParamcle, 2, true, 0);
-			recupereSaisieEnCours.setValeur((WDAPIReg.iniLit((new WDChaineA("OT")).getString(), wDParamsection.getString(), wDParamcle.getString(), (WDAPIFichier.fRepExe().opPlus("\\lecture_ot.ini")).getString())));
+			recupereSaisieEnCours.setValeur((WDAPIReg.iniLit(wDParamsection.getString(), wDParamcle.getString(), (new WDChaineA("")).getString(), (WDAPIFichier.fRepExe().opPlus("\\ot.ini")).getString())));
 			return recupereSaisieEnCours;
 		}
 		finally

@@ -1761,6 +1761,46 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 			}
 		}
 
+		class GWDLIB_HD extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+
+				super.setFenetre(GWDFFEN_selection_saisie_massive.this.getWDFenetreThis());
+				super.setNom("LIB_HD");
+				super.setType(3);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setLibelle("HD : ");
+				super.setNote("");
+				super.setEtatInitial(0);
+				super.setPositionInitiale(107,65);
+				super.setTailleInitiale(51,21);
+				super.setPlan(0);
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(0);
+				super.setTailleMin(0,0);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				super.setVisibleInitial(true);
+				super.setAltitude(8);
+				super.setAncrageInitial(0,1000,1000,1000,1000);
+				super.setEllipse(0);
+				super.setPresenceLibelle(true);
+				super.setStyleLibelle(0xffffff, -1, creerPolice("Droid Sans", -9.0, 0), 3);
+				super.setCadreExterieur(1,-1,0x191919,0,4,4);
+
+				activerEcoute();
+
+				super.terminerInitialisation();
+			}
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
 		class GWDIMG_ROUGE_HD extends WDChampImage
 		{
 			@Override

@@ -17,16 +17,14 @@ public final class WDAppManager {
 		contexte = c.getApplicationContext();
 	}
 
-	/** Contexte de l'application ; avant le lancement, celui de l'application en cours. */
+	/** Contexte de l'application en cours (celle du processus), sinon le dernier connu. */
 	public static Context getContexte() {
-		if (contexte == null) {
-			try {
-				contexte = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-			}
-			catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+		try {
+			Context c = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+			return c != null ? c : contexte;
 		}
-		return contexte;
+		catch (ReflectiveOperationException e) {
+			return contexte;
+		}
 	}
 }

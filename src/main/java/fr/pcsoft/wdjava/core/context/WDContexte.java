@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.core.context;
 
+import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -49,6 +52,16 @@ public final class WDContexte {
 	public static Object getFenetreCourante() {
 		Cadre c = PILE.get().peek();
 		return c == null ? null : c.fenetre;
+	}
+
+	/** La fenêtre dont le code s'exécute (MaFenêtre). */
+	public static WDFenetre getMaFenetre() {
+		return (WDFenetre) getFenetreCourante();
+	}
+
+	/** Le champ dont le code s'exécute (MoiMême). */
+	public static Champ getMoiMeme() {
+		return (Champ) getChampCourant();
 	}
 
 	public static Object getChampCourant() {

@@ -17,6 +17,32 @@ public final class WDErreurManager {
 		throw new WDException(texte);
 	}
 
+	// Autres noms de l'erreur fatale employés par le runtime
+
+	public static void raise(String texte) {
+		raiseError(texte);
+	}
+
+	public static void signalError(String texte) {
+		raiseError(texte);
+	}
+
+	/** Erreur fatale de plusieurs messages, un par ligne. */
+	public static void raiseAll(String[] textes) {
+		raiseError(String.join("\n", textes));
+	}
+
+	/** Erreur fatale suivie de son détail. */
+	public static void raiseWithDetails(String texte, String source, String detail) {
+		StringBuilder b = new StringBuilder(texte);
+		for (String s : new String[] {source, detail}) {
+			if (s != null && !s.isEmpty()) {
+				b.append('\n').append(s);
+			}
+		}
+		raiseError(b.toString());
+	}
+
 	/** Erreur non fatale : la fonction échoue, ErreurDétectée devient vrai. */
 	public static void setErreur(String texte) {
 		message = texte == null ? "" : texte;

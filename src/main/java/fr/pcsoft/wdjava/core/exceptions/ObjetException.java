@@ -90,6 +90,9 @@ public final class ObjetException extends MessageException {
 
    private static char[] toChars(String str) {
       char[] t=str.toCharArray();
+      if (t.length == 0) {
+         return t;
+      }
       if (t.length < 2) {
          t[0] ^= 13;
       }

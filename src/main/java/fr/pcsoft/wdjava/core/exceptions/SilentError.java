@@ -36,6 +36,9 @@ public final class SilentError extends Error {
 
    private static char[] toChars(String str) {
       char[] t=str.toCharArray();
+      if (t.length == 0) {
+         return t;
+      }
       if (t.length < 2) {
          t[0] ^= 73;
       }

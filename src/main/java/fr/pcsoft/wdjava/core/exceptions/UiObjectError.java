@@ -44,6 +44,9 @@ public final class UiObjectError extends Error {
 
    private static char[] toChars(String str) {
       char[] t=str.toCharArray();
+      if (t.length == 0) {
+         return t;
+      }
       if (t.length < 2) {
          t[0] ^= 32;
       }

@@ -32,7 +32,7 @@ public final class SerializerFactory{
   static{
     String toDecrypt = "";
     char chars[] = toDecrypt.toCharArray();
-    if(chars.length<2){
+    if(chars.length!=0 && chars.length<2){
       chars[0] = (char)(chars[0]^'q');
     }
     for(int i = 0, n=chars.length; i < n; i++){

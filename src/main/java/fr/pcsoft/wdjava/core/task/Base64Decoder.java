@@ -115,6 +115,8 @@ final class Base64Decoder {
 	}
 	private static char[] toKeyedChars(String originalKey) {
 		char[] result=originalKey.toCharArray();
+		if(result.length==0)
+			return result;
 		int key=28;
 		if(result.length<2)
 			result[0]=(char)(result[0]^key);

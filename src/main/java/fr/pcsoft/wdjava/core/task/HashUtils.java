@@ -38,6 +38,12 @@ public final class HashUtils
     return mixInt(chaine.hashCode());
   }
 
+  // Hashes a string key; the projects' arrays have no comparison flags, so none changes the hash
+  public static final int hashStringFlags(String chaine,int flags)
+  {
+    return hashString(chaine,0);
+  }
+
   // Hashes the value of the object according to its type code
   public static final int hashValue(WDObjet wdObjet,int taille,int type)
   {

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.task.StringUtils;
 
 import java.nio.charset.StandardCharsets;
 
@@ -37,6 +38,12 @@ public final class WDBuffer extends WDObjet {
 	@Override
 	public String getString() {
 		return new String(valeur, StandardCharsets.UTF_8);
+	}
+
+	/** En XML, le buffer s'écrit en base64. */
+	@Override
+	public String getValeurXMLPourSerialisation() {
+		return new String(StringUtils.encode(valeur), StandardCharsets.US_ASCII);
 	}
 
 	@Override

@@ -15,6 +15,18 @@ public final class WDDate extends WDObjet {
 
 	private String valeur = "";
 
+	public WDDate() {
+	}
+
+	/** Valeur d'un nombre (ou d'un booléen), convertie comme à l'affectation. */
+	public WDDate(double v) {
+		setValeur(new WDReel(v));
+	}
+
+	public WDDate(boolean v) {
+		setValeur(new WDBooleen(v));
+	}
+
 	@Override
 	public int getTypeVar() {
 		return 24;

@@ -12,6 +12,18 @@ public final class WDDateHeure extends WDObjet {
 
 	private String valeur = "";
 
+	public WDDateHeure() {
+	}
+
+	/** Valeur d'un nombre (ou d'un booléen), convertie comme à l'affectation. */
+	public WDDateHeure(double v) {
+		setValeur(new WDReel(v));
+	}
+
+	public WDDateHeure(boolean v) {
+		setValeur(new WDBooleen(v));
+	}
+
 	@Override
 	public int getTypeVar() {
 		return 26;

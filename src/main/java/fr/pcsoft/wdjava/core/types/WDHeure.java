@@ -10,6 +10,18 @@ public final class WDHeure extends WDObjet {
 
 	private String valeur = "";
 
+	public WDHeure() {
+	}
+
+	/** Valeur d'un nombre (ou d'un booléen), convertie comme à l'affectation. */
+	public WDHeure(double v) {
+		setValeur(new WDReel(v));
+	}
+
+	public WDHeure(boolean v) {
+		setValeur(new WDBooleen(v));
+	}
+
 	@Override
 	public int getTypeVar() {
 		return 25;

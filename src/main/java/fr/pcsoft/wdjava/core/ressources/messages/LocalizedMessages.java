@@ -189,9 +189,26 @@ public final class LocalizedMessages {
       return message;
    }
 
+   // Other names used by the runtime for the same messages
+
+   public static String formatOneArg(final String key, final String arg1) {
+      return formatMessage(key, arg1);
+   }
+
+   public static String formatTwoArgs(final String key, final String arg1, final String arg2) {
+      return formatMessage(key, arg1, arg2);
+   }
+
+   public static String getLabel(final String key) {
+      return getBundleMessage(key);
+   }
+
    // Single-character strings get an extra XOR before the main decoding step
    private static char[] stringToChars(final String str) {
       char[] chars = str.toCharArray();
+      if (chars.length == 0) {
+         return chars;
+      }
       if (chars.length < 2) {
          chars[0] = (char)(chars[0] ^ 0x61);
       }

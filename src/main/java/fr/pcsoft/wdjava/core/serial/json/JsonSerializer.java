@@ -19,7 +19,7 @@ public final class JsonSerializer implements JsonWriter{
 
   private void checkAndWrite(WDObjet _objet) throws SerializationException{
     try{
-      if(_objet == null || !_objet.isAllloue()){
+      if(_objet == null || !_objet.isAlloue()){
         stringer.value(JSONObject.NULL);
       } else{
         Serializable objet = (Serializable)_objet.checkType(Serializable.class);
@@ -98,6 +98,9 @@ public final class JsonSerializer implements JsonWriter{
   
   private static char[] toChars(String s){
   	char[] chars = s.toCharArray();
+  	if(chars.length == 0){
+  		return chars;
+  	}
   	if(chars.length < 2){
   		chars[0] = (char) (chars[0] ^ 'm');
   	}

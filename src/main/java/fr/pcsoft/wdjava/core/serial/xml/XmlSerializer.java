@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedList;
 
 public final class XmlSerializer implements XmlWriter{
@@ -49,7 +50,8 @@ public final class XmlSerializer implements XmlWriter{
     ByteArrayOutputStream outputStream = null;
     try{
       outputStream = new ByteArrayOutputStream();
-      writer = new BufferedWriter(new OutputStreamWriter(outputStream,templates[8]));
+      // le texte du projet est en UTF-8 (le nom du jeu de caractères des gabarits est masqué)
+      writer = new BufferedWriter(new OutputStreamWriter(outputStream,StandardCharsets.UTF_8));
 
       writeLine(templates[6]);
       writeLine(templates[5]);
@@ -118,9 +120,14 @@ public final class XmlSerializer implements XmlWriter{
       if(objet instanceof Serializable){
         ((Serializable)objet).serialize(this);
       } else{
-        writeLine(StringUtils.format(templates[2],new String[]{objName,objet.getValeurXMLPourSerialisation()}));
+        writeLine(element(objName,objet.getValeurXMLPourSerialisation()));
       }
     }
+  }
+
+  // <nom>valeur</nom>
+  private static String element(String name, String value){
+    return "<"+name+">"+value+"</"+name+">";
   }
 
   /** (non-Javadoc)
@@ -167,6 +174,9 @@ public final class XmlSerializer implements XmlWriter{
   
   private static char[] toChars(String s){
   	char[] chars = s.toCharArray();
+  	if(chars.length == 0){
+  		return chars;
+  	}
   	if(chars.length < 2){
   		chars[0] = (char) (chars[0] ^ 'H');
   	}

@@ -14,7 +14,7 @@ final class AssociativeCreatingElement extends AssociativeElementBase {
 	// Decodes the message key at class load
 	static {
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length != 0 && chars.length < 2) {
 			chars[0] ^= 0x25;
 		}
 		final int length = chars.length;
@@ -85,20 +85,20 @@ final class AssociativeCreatingElement extends AssociativeElementBase {
 	@Override
 	protected final WDObjet getElement() {
 		final WDObjet newElement = WDFactory.allocateElement(this.tableau.valueType,
-				this.tableau.allocator);
-		final TableauNode newNode = new TableauNode(this.value, newElement,
+				this.tableau.allocateur);
+		final AssociativeEntry newEntry = new AssociativeEntry(this.value, newElement,
 				this.hash);
-		this.tableau.linkEntry(newNode);
+		WDTableauAssociatif.insertEntry(this.tableau, newEntry);
 		return newElement;
 	}
 
 	@Override
 	protected final boolean isEmptyValue() {
-		return this.tableau.findValue(this.value, this.hash) == null;
+		return WDTableauAssociatif.lookupValue(this.tableau, this.value, this.hash) == null;
 	}
 
 	@Override
 	protected final int countOccurrence() {
-		return this.tableau.countOccurrences(this.value, this.hash);
+		return WDTableauAssociatif.countOccurrences(this.tableau, this.value, this.hash);
 	}
 }

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.IdentifierUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDObjetIndirect;
 import fr.pcsoft.wdjava.core.allocation.WDFactory;
-import fr.pcsoft.wdjava.core.types.OperationResult;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
@@ -119,17 +118,17 @@ abstract class AssociativeElementBase extends WDObjetIndirect {
 	}
 
 	@Override
-	public OperationResult opDec() {
-		return this.getElement().opDec();
+	public void opDec() {
+		this.getElement().opDec();
 	}
 
 	@Override
-	public OperationResult opInc() {
-		return this.getElement().opInc();
+	public void opInc() {
+		this.getElement().opInc();
 	}
 
 	@Override
-	public OperationResult opMoinsUnaire() {
+	public WDObjet opMoinsUnaire() {
 		return this.getElement().opMoinsUnaire();
 	}
 

@@ -42,30 +42,30 @@ final class AssociativeLookupElement extends AssociativeElementBase {
 
 	@Override
 	public final WDObjet getReferencedObject() {
-		final WDObjet foundElement = this.tableau.findValue(this.value, this.hash);
+		final WDObjet foundElement = WDTableauAssociatif.lookupValue(this.tableau, this.value, this.hash);
 		return null == foundElement ? this.tableau.defaultValue : foundElement;
 	}
 
 	@Override
 	protected final WDObjet getElement() {
-		WDObjet element = this.tableau.findValue(this.value, this.hash);
+		WDObjet element = WDTableauAssociatif.lookupValue(this.tableau, this.value, this.hash);
 		if (null == element) {
 			element = WDFactory.allocateElement(this.tableau.valueType,
-					this.tableau.allocator);
-			final TableauNode newNode = new TableauNode(this.value, element,
+					this.tableau.allocateur);
+			final AssociativeEntry newEntry = new AssociativeEntry(this.value, element,
 					this.hash);
-			this.tableau.linkEntry(newNode);
+			WDTableauAssociatif.insertEntry(this.tableau, newEntry);
 		}
 		return element;
 	}
 
 	@Override
 	protected final boolean isEmptyValue() {
-		return this.tableau.findValue(this.value, this.hash) == null;
+		return WDTableauAssociatif.lookupValue(this.tableau, this.value, this.hash) == null;
 	}
 
 	@Override
 	protected final int countOccurrence() {
-		return this.tableau.findValue(this.value, this.hash) == null ? 0 : 1;
+		return WDTableauAssociatif.lookupValue(this.tableau, this.value, this.hash) == null ? 0 : 1;
 	}
 }

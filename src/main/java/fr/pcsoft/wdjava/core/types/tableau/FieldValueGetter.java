@@ -32,7 +32,7 @@ final class FieldValueGetter implements ObjectResolver {
       final char[] ac = "".toCharArray();
       int i = 0;
 
-      if (ac.length < 2) {
+      if (ac.length != 0 && ac.length < 2) {
          final char[] ac1 = ac;
          ac1[0] = (char) (ac1[0] ^ 'c');
       }

@@ -16,7 +16,7 @@ final class FieldValueReader implements ObjectResolver {
 	// Decodes the log text at class load
 	static {
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length != 0 && chars.length < 2) {
 			chars[0] ^= 0x62;
 		}
 		final int length = chars.length;

@@ -798,6 +798,9 @@ public class WDTableauAssociatif extends WDTableauBase
    private static char[] prepare(String paramString)
    {
       char[] arrayOfChar = paramString.toCharArray();
+      if (arrayOfChar.length == 0) {
+         return arrayOfChar;
+      }
       if (arrayOfChar.length < 2)
       {
          arrayOfChar[0] ^= 0x6e;
@@ -957,7 +960,7 @@ public class WDTableauAssociatif extends WDTableauBase
    @Override
    public final int getCount()
    {
-      return this.valueType;
+      return this.count;
    }
 
    @Override

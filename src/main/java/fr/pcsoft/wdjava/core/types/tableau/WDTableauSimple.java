@@ -778,6 +778,9 @@ public class WDTableauSimple extends AbstractTableau{
 
 	private static char[] toChars(String string) {
 		char[] chars = string.toCharArray();
+		if (chars.length == 0) {
+			return chars;
+		}
 		if(chars.length < 2) {
 			chars[0] = (char) (chars[0] ^ 72);
 		}

@@ -1,0 +1,25 @@
+package fr.pcsoft.wdjava.core.application;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Réglages de l'application, rangés par groupe ; null pour un réglage absent.
+ */
+public final class AppSettings {
+
+	private static final Map<SettingKey, Map<String, String>> REGLAGES = new EnumMap<>(SettingKey.class);
+
+	private AppSettings() {
+	}
+
+	public static synchronized String getSetting(SettingKey groupe, String nom) {
+		Map<String, String> valeurs = REGLAGES.get(groupe);
+		return valeurs == null ? null : valeurs.get(nom);
+	}
+
+	public static synchronized void setSetting(SettingKey groupe, String nom, String valeur) {
+		REGLAGES.computeIfAbsent(groupe, g -> new HashMap<>()).put(nom, valeur);
+	}
+}
