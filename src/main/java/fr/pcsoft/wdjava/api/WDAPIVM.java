@@ -8,7 +8,18 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.tableau.AbstractTableau;
 import fr.pcsoft.wdjava.core.types.tableau.TableauContract;
 
+import android.app.Activity;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.exceptions.SilentError;
+import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
+import fr.pcsoft.wdjava.ui.async.AsyncRunner;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * Fonctions de la machine virtuelle : erreurs, mode d'exécution, variables et dimensions.
@@ -84,5 +95,64 @@ public final class WDAPIVM {
 			WDErreurManager.raiseError(tab.getNomType() + " n'est pas un tableau simple");
 		}
 		t.fillIndexes(dimensions.clone(), 0);
+	}
+
+	// ---- traitements et fin de programme ----
+
+	/** Exécute une procédure nommée "FENETRE.PROCEDURE" (procédure locale) ou "PROCEDURE" (globale). */
+	public static void executeTraitement(WDObjet traitement, int type, WDObjet[] parametres) {
+		String nom = traitement.getString();
+		int point = nom.indexOf('.');
+		String procedure = nom.substring(point + 1);
+		String methode = "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1);
+		if (point >= 0) {
+			WDProjet.getInstance().getFenetre(nom.substring(0, point)).invoquerMethode(methode, parametres);
+			return;
+		}
+		int nb = parametres == null ? 0 : parametres.length;
+		for (Class<?> c : WDProjet.getInstance().getCollections()) {
+			for (Method m : c.getDeclaredMethods()) {
+				if (m.getName().equals(methode) && m.getParameterCount() == nb && Modifier.isStatic(m.getModifiers())) {
+					try {
+						m.setAccessible(true);
+						m.invoke(null, nb == 0 ? new Object[0] : (Object[]) parametres);
+						return;
+					}
+					catch (InvocationTargetException e) {
+						if (e.getCause() instanceof RuntimeException) {
+							throw (RuntimeException) e.getCause();
+						}
+						if (e.getCause() instanceof Error) {
+							throw (Error) e.getCause();
+						}
+						WDErreurManager.raiseError(String.valueOf(e.getCause()));
+					}
+					catch (IllegalAccessException e) {
+						WDErreurManager.raiseError(e.toString());
+					}
+				}
+			}
+		}
+		WDErreurManager.raiseError("Procédure " + nom + " inconnue");
+	}
+
+	public static void executeTraitement(WDObjet traitement, int type) {
+		executeTraitement(traitement, type, null);
+	}
+
+	/** Exécute un traitement d'un champ (clic d'un bouton, sélection d'une liste...). */
+	public static void executeTraitement(Champ champ, int type) {
+		champ.executerTraitement(type);
+	}
+
+	/** Termine l'application : ses fenêtres se ferment et le traitement en cours s'arrête. */
+	public static void finProgramme() {
+		AsyncRunner.executer(() -> {
+			Activity a = ActivityHolder.getCurrentActivity();
+			if (a != null) {
+				a.finishAffinity();
+			}
+		});
+		throw new SilentError();
 	}
 }

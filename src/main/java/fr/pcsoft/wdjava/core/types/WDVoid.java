@@ -7,6 +7,22 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public final class WDVoid extends WDObjet {
 
+	private final String procedure;
+
+	public WDVoid() {
+		this("");
+	}
+
+	/** Résultat vide de la procédure nommée. */
+	public WDVoid(String procedure) {
+		this.procedure = procedure;
+	}
+
+	@Override
+	public String getNomType() {
+		return procedure;
+	}
+
 	@Override
 	public int getCategorie() {
 		return CAT_VIDE;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDExecution;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -143,6 +144,11 @@ public abstract class Champ extends WDObjet implements UiComponent {
 	/** Lance un traitement du champ sur le fil de traitement. */
 	protected final void lancerTraitement(String nomTraitement, Runnable code) {
 		WDExecution.lancer(nom + "." + nomTraitement, fenetre, this, code);
+	}
+
+	/** Exécute un traitement du champ par programmation (ExécuteTraitement). */
+	public void executerTraitement(int type) {
+		WDErreurManager.raiseError("Le champ " + nom + " n'a pas de traitement " + type);
 	}
 
 	// ---- réglages de conception ----

@@ -61,6 +61,11 @@ public abstract class WDBouton extends Champ {
 	}
 
 	@Override
+	public void executerTraitement(int type) {
+		clicSurBoutonGauche();
+	}
+
+	@Override
 	public String getString() {
 		return onOff ? (enfonce ? "1" : "0") : libelle;
 	}
