@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +40,8 @@ import java.util.List;
 public final class Pilote {
 
 	private static final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
+	private static final List<Intent> autresIntents = new ArrayList<>();
+	private static Location position;
 
 	private Pilote() {
 	}
@@ -44,6 +49,8 @@ public final class Pilote {
 	/** Démarre l'application par son activité de lancement et attend la première fenêtre. */
 	public static void demarrer() {
 		activites.clear();
+		autresIntents.clear();
+		position = null;
 		activites.add(Robolectric.buildActivity(WDActiviteLanceur.class).setup());
 		attendre();
 	}
@@ -53,6 +60,10 @@ public final class Pilote {
 		long limite = System.currentTimeMillis() + 30000;
 		while (System.currentTimeMillis() < limite) {
 			shadowOf(Looper.getMainLooper()).idle();
+			LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+			if (position != null && !shadowOf(lm).getLocationUpdateListeners().isEmpty()) {
+				shadowOf(lm).simulateLocation(position);
+			}
 			boolean ouverte = ouvrirActivitesDemarrees();
 			fermerActivitesTerminees();
 			if (!ouverte && shadowOf(Looper.getMainLooper()).isIdle()
@@ -79,6 +90,7 @@ public final class Pilote {
 		Intent intent;
 		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
 			if (intent.getComponent() == null) {
+				autresIntents.add(intent);
 				continue;
 			}
 			try {
@@ -103,6 +115,19 @@ public final class Pilote {
 		if (ActivityHolder.getCurrentActivity() == null && !activites.isEmpty()) {
 			activites.get(activites.size() - 1).resume();
 		}
+	}
+
+	/** Position que le GPS donne quand l'application en demande une. */
+	public static void positionGPS(double latitude, double longitude) {
+		position = new Location(LocationManager.GPS_PROVIDER);
+		position.setLatitude(latitude);
+		position.setLongitude(longitude);
+		position.setTime(System.currentTimeMillis());
+	}
+
+	/** Intents démarrés vers une autre application (numéroteur, navigateur, carte). */
+	public static List<Intent> intentsExternes() {
+		return autresIntents;
 	}
 
 	/** L'activité au premier plan. */

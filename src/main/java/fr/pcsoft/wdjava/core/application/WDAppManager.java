@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
 
+import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
+
 /**
  * Donne le contexte Android de l'application aux fonctions qui en ont besoin (fichiers, base,
  * ressources, capteurs).
@@ -15,6 +17,11 @@ public final class WDAppManager {
 
 	public static void setContexte(Context c) {
 		contexte = c.getApplicationContext();
+	}
+
+	/** Vrai quand aucune activité de l'application n'est au premier plan. */
+	public static boolean isInBackground() {
+		return ActivityHolder.getCurrentActivity() == null;
 	}
 
 	/** Contexte de l'application en cours (celle du processus), sinon le dernier connu. */

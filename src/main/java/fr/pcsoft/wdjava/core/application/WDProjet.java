@@ -67,6 +67,11 @@ public abstract class WDProjet {
 		return nomProjet;
 	}
 
+	/** Titre imposé à la prochaine boîte de dialogue ; le projet n'en impose pas. */
+	public String getTitreSuivant() {
+		return null;
+	}
+
 	/** Ouvre la première fenêtre du projet. */
 	public void lancerProjet(String nomFenetre) {
 		getFenetre(nomFenetre).ouvrir(null);

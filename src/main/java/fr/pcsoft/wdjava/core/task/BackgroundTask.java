@@ -15,7 +15,7 @@ public abstract class BackgroundTask<T> {
 
     static {
         char[] messageBuffer = "".toCharArray();
-        if (messageBuffer.length < 2) {
+        if (messageBuffer.length != 0 && messageBuffer.length < 2) {
             messageBuffer[0] = (char) (messageBuffer[0] ^ '\u0019');
         }
         for (int i = 0; messageBuffer.length > i; i++) {

@@ -15,7 +15,7 @@ final class LocationRequestTask extends BackgroundTask
     }
     
     @Override
-    protected final void onExecute()
+    protected final void process()
     {
         GeoLocationManager outer = this.owner;
         SingleLocationListener l = new SingleLocationListener( this );
