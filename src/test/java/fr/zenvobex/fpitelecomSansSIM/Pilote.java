@@ -169,9 +169,22 @@ public final class Pilote {
 		return m;
 	}
 
+	/** Les activités ouvertes, de la première à celle du premier plan. */
+	public static List<Activity> activites() {
+		List<Activity> l = new ArrayList<>();
+		for (ActivityController<? extends Activity> c : activites) {
+			l.add(c.get());
+		}
+		return l;
+	}
+
 	/** Titre de la fenêtre au premier plan et textes de ses vues visibles. */
 	public static String decrire() {
-		Activity a = activite();
+		return decrire(activite());
+	}
+
+	/** Titre de la fenêtre de l'activité et textes de ses vues visibles. */
+	public static String decrire(Activity a) {
 		StringBuilder b = new StringBuilder();
 		b.append("Fenêtre : ").append(a.getTitle()).append(" (").append(a.getClass().getName()).append(")\n");
 		decrire(a.getWindow().getDecorView(), b);

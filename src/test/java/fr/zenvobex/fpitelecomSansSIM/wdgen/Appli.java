@@ -1,0 +1,42 @@
+package fr.zenvobex.fpitelecomSansSIM.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDExecution;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.zenvobex.fpitelecomSansSIM.Pilote;
+import fr.zenvobex.serveur.ServeurPHP;
+
+/**
+ * Met l'application dans l'état d'un poste installé pour les tests : remplaçant du serveur
+ * démarré, paramètres téléchargés et poste enregistré par les procédures de l'application.
+ */
+final class Appli {
+
+	static final String CODE_SYNCHRO = "482193";
+	static final String PDA = "PDA-DURAND";
+
+	private Appli() {
+	}
+
+	/** Exécute du code sur le fil de traitement, comme un événement, et attend qu'il finisse. */
+	static void executer(Runnable code) {
+		WDExecution.lancer("Test", null, null, code);
+		Pilote.attendre();
+	}
+
+	/** Démarre le serveur ; télécharge les paramètres et enregistre le poste ; lance l'application. */
+	static ServeurPHP demarrerParametree() {
+		ServeurPHP serveur = ServeurPHP.demarrer();
+		executer(() -> {
+			new GWDPPPCTELECOM_ANDROID.WDLanceur().init();
+			GWDCPCOL_COMMUNICATION_LIGHT.fWD_rECUPERE_PARAM(new WDChaineA(CODE_SYNCHRO), new WDChaineA(PDA));
+			GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_ENREGISTREMENT(new WDChaineA(PDA), new WDChaineA(""));
+		});
+		Pilote.demarrer();
+		return serveur;
+	}
+
+	/** Ouvre une fenêtre comme le fait l'application, avec ses paramètres, et attend son ouverture. */
+	static void ouvrir(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre, fr.pcsoft.wdjava.core.WDObjet... parametres) {
+		executer(() -> fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(fenetre, parametres));
+	}
+}
