@@ -78,6 +78,9 @@ final class Lectures
 			case "RECUP_UN_CVD.php":
 				return Codage.liste("CHRONOOTP CODEBASE CODEETL CODEUI NUMINT BSAISI *NOMTECH *NOMCLI CP *ADRESSE1 *ADRESSE2 *VILLE BATIMENT ESCALIER ETAGE PORTE",
 					o == null ? List.of() : List.of(client(o, c, "CVD_SAISI")));
+			case "RECUP_LISTE_VE_WHOLESALE.php":
+				// in2 : numéro (entier) de l'OT, dont le numéro commercial désigne le catalogue wholesale
+				return Codage.liste(VE, o == null ? List.of() : d.ou("VE", "WHOLESALE", o.get("NUM_COMMERCIAL")));
 			case "RECUP_LISTE_VE_CVD.php":
 				return Codage.liste("TYPE CODE_VE CODE_EAN PRIX_HT PRIX_TTC QUANTITE *DESIGN", veCvd(d.ot(f.get("idAutoCri"))));
 			case "RECUP_LISTE_ESSAI_OT.php":
@@ -165,8 +168,6 @@ final class Lectures
 			case "VERIF_VE_OBLIG.php":
 				Map<String, String> v = d.une("VE", "CODE", in2);
 				return booleen(v != null && "1".equals(v.get(script.contains("INTERDIT") ? "INTERDIT" : "OBLIG")));
-			case "RECUP_LISTE_VE_WHOLESALE.php":
-				return Codage.liste(VE, d.ou("VE", "WHOLESALE", in2));
 			case "RECUP_VE_AUTORISES.php":
 				List<String> autorises = new ArrayList<>();
 				for (Map<String, String> x : d.de("VE"))
