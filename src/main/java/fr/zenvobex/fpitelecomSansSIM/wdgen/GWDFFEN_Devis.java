@@ -1,16 +1,43 @@
 package fr.zenvobex.fpitelecomSansSIM.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Quote entry for a work order; parameters: work order id, callback.
+ * Quote entry for a work order; parameters: work order id, callback. The quote header is read with
+ * RECUPERE_UN_DEVIS; the technician types VE codes with their quantity (FEN_SAISIE_QTE), the
+ * technician and the customer sign (FEN_SIGNATURE), and the quote is sent with ENVOI_DEVIS.
  */
 public class GWDFFEN_Devis extends WDFenetre {
+	public GWDLIB_CLIENT mWD_LIB_CLIENT;
+	public GWDSAI_CODE_VE mWD_SAI_CODE_VE;
+	public GWDBTN_QTE mWD_BTN_QTE;
+	public GWDLIB_VE mWD_LIB_VE;
+	public GWDBTN_SIGN_TECH mWD_BTN_SIGN_TECH;
+	public GWDBTN_SIGN_CLIENT mWD_BTN_SIGN_CLIENT;
+	public GWDBTN_ENVOYER mWD_BTN_ENVOYER;
+
 	@Override
 	public void activerEcoute() {
 	}
@@ -18,6 +45,243 @@ public class GWDFFEN_Devis extends WDFenetre {
 	public WDObjet vWD_gnIdOT = WDVarNonAllouee.ref;
 
 	public WDObjet vWD_gsParamProcedureAExec = WDVarNonAllouee.ref;
+
+	public WDObjet vWD_gclUnDevis = WDVarNonAllouee.ref;
+
+	public WDObjet vWD_gclSignatures = WDVarNonAllouee.ref;
+
+	public WDObjet vWD_gtabVE = WDVarNonAllouee.ref;
+
+	/**
+	 * Callback of FEN_SAISIE_QTE: the quantity of the VE code typed in SAI_CODE_VE. A known code
+	 * gets the new quantity, a new code is added, and a quantity of 0 removes the code.
+	 */
+	public void fWD_pROC_RETOUR_QTE(WDObjet pWD_rQuantite)
+	{
+		initExecProcLocale("PROC_RETOUR_QTE");
+		try
+		{
+			WDObjet vWD_rQuantite = WDParametre.traiterParametre(pWD_rQuantite, 1, false, 12);
+			WDObjet vWD_nIndice = new WDEntier();
+			vWD_nIndice.setValeur(0);
+			for (WDObjet vWD_i = new WDEntier(1), vWD_nNb = new WDEntier(WDAPITableau.tableauOccurrence(vWD_gtabVE)); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
+			{
+				if (((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_codeValorisationExterne_devis.opEgal(mWD_SAI_CODE_VE))
+				{
+					vWD_nIndice.setValeur(vWD_i);
+				}
+			}
+			if (vWD_rQuantite.opEgal(0))
+			{
+				if (vWD_nIndice.opSup(0))
+				{
+					WDAPITableau.tableauSupprime(vWD_gtabVE, vWD_nIndice);
+				}
+			}
+			else
+			{
+				if (vWD_nIndice.opEgal(0))
+				{
+					vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(vWD_gtabVE));
+					((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_nIndice).getValeur()).mWD_codeValorisationExterne_devis.setValeur(mWD_SAI_CODE_VE);
+				}
+				((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_nIndice).getValeur()).mWD_quantiteValorisationExterne_devis.setValeur(vWD_rQuantite);
+			}
+			mWD_SAI_CODE_VE.setValeur("");
+			fWD_aFFICHE_VE();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Callback of FEN_SIGNATURE: each signature button tells whether its signature is drawn.
+	 */
+	public void fWD_pROC_RETOUR_SIGN()
+	{
+		initExecProcLocale("PROC_RETOUR_SIGN");
+		try
+		{
+			if (WDAPITableau.tableauOccurrence(((GWDCclasseSignature) ((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreTECH.getValeur()).mWD_tabListeTrait).opSup(0))
+			{
+				mWD_BTN_SIGN_TECH.setLibelle(new WDChaineA("Technicien : signé").getString());
+			}
+			if (WDAPITableau.tableauOccurrence(((GWDCclasseSignature) ((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreCLIENT.getValeur()).mWD_tabListeTrait).opSup(0))
+			{
+				mWD_BTN_SIGN_CLIENT.setLibelle(new WDChaineA("Client : signé").getString());
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Lists the VE lines of the quote, one "code x quantity" per line.
+	 */
+	public void fWD_aFFICHE_VE()
+	{
+		initExecProcLocale("AFFICHE_VE");
+		try
+		{
+			WDObjet vWD_sListe = new WDChaineA();
+			vWD_sListe.setValeur("");
+			for (WDObjet vWD_i = new WDEntier(1), vWD_nNb = new WDEntier(WDAPITableau.tableauOccurrence(vWD_gtabVE)); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
+			{
+				if (vWD_sListe.opDiff(""))
+				{
+					vWD_sListe.setValeur(vWD_sListe.opPlus("\r\n"));
+				}
+				vWD_sListe.setValeur(vWD_sListe.opPlus(((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_codeValorisationExterne_devis).opPlus(" x ").opPlus(((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_quantiteValorisationExterne_devis));
+			}
+			if (vWD_sListe.opEgal(""))
+			{
+				vWD_sListe.setValeur("Aucune VE.");
+			}
+			mWD_LIB_VE.setValeur(vWD_sListe);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Adds the signature record and its strokes for a drawn signature; an empty drawing adds
+	 * nothing. Each stroke's points are sent as "x,y;x,y;...".
+	 */
+	public void fWD_aJOUTE_SIGNATURE(WDObjet pWD_clSignature, WDObjet pWD_tabSignature, WDObjet pWD_tabTrait, WDObjet pWD_sNom, WDObjet pWD_sPrenom, WDObjet pWD_sQualite, WDObjet pWD_bAccord)
+	{
+		initExecProcLocale("AJOUTE_SIGNATURE");
+		try
+		{
+			WDObjet vWD_clSignature = WDParametre.traiterParametreClasse(pWD_clSignature, 1, false, GWDCclasseSignature.class, 37);
+			WDObjet vWD_nIndice = new WDEntier();
+			WDObjet vWD_sPoints = new WDChaineA();
+			WDObjet vWD_clTrait = WDVarNonAllouee.ref;
+			if (WDAPITableau.tableauOccurrence(((GWDCclasseSignature) vWD_clSignature.getValeur()).mWD_tabListeTrait).opEgal(0))
+			{
+				return;
+			}
+			vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pWD_tabSignature));
+			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_lieu.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_COMMUNE);
+			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_nomSignataire.setValeur(pWD_sNom);
+			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_prenomSignataire.setValeur(pWD_sPrenom);
+			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_qualiteSignataire.setValeur(pWD_sQualite);
+			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_accordClient.setValeur(pWD_bAccord);
+			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_dateSignature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersChaineFPI(WDAPIDate.dateSys(), new WDChaineA("AAAA-MM-JJ")).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_heureVersChaineFPI(WDAPIDate.heureSys(), new WDChaineA("HH:MM:SS"))));
+			for (WDObjet vWD_i = new WDEntier(1), vWD_nNb = new WDEntier(WDAPITableau.tableauOccurrence(((GWDCclasseSignature) vWD_clSignature.getValeur()).mWD_tabListeTrait)); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
+			{
+				vWD_clTrait = ((GWDCclasseSignature) vWD_clSignature.getValeur()).mWD_tabListeTrait.get(vWD_i);
+				vWD_sPoints.setValeur("");
+				for (WDObjet vWD_j = new WDEntier(1), vWD_nNbPoints = new WDEntier(WDAPITableau.tableauOccurrence(((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints)); vWD_j.opInfEgal(vWD_nNbPoints); vWD_j.opInc())
+				{
+					if (vWD_sPoints.opDiff(""))
+					{
+						vWD_sPoints.setValeur(vWD_sPoints.opPlus(";"));
+					}
+					vWD_sPoints.setValeur(vWD_sPoints.opPlus(((GWDCclassePoint) ((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints.get(vWD_j).getValeur()).mWD_x).opPlus(",").opPlus(((GWDCclassePoint) ((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints.get(vWD_j).getValeur()).mWD_y));
+				}
+				vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pWD_tabTrait));
+				((GWDCclasseTRAITWS) pWD_tabTrait.get(vWD_nIndice).getValeur()).mWD_listePoint.setValeur(vWD_sPoints);
+				((GWDCclasseTRAITWS) pWD_tabTrait.get(vWD_nIndice).getValeur()).mWD_nbListePoint.setValeur(WDAPITableau.tableauOccurrence(((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints));
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Builds the quote (header, one prestation with its VE lines, signatures) and sends it. The
+	 * window closes once the server has it.
+	 */
+	public void fWD_eNVOI()
+	{
+		initExecProcLocale("ENVOI");
+		try
+		{
+			WDObjet vWD_clDevisWS = new WDInstance(new GWDCclasseDEVISWS());
+			WDObjet vWD_tabDevis = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+				public WDObjet creerInstance() { return new GWDCclasseDEVISWS(); }
+				public Class getClasseWD() { return GWDCclasseDEVISWS.class; }
+				public int getTypeWL() { return 37; }
+				public boolean isDynamique() { return false; }
+			});
+			WDObjet vWD_tabPrestation = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+				public WDObjet creerInstance() { return new GWDCclassePRESTATION(); }
+				public Class getClasseWD() { return GWDCclassePRESTATION.class; }
+				public int getTypeWL() { return 37; }
+				public boolean isDynamique() { return false; }
+			});
+			WDObjet vWD_tabSignatureTech = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+				public WDObjet creerInstance() { return new GWDCclasseSIGNATURE_DEVIS(); }
+				public Class getClasseWD() { return GWDCclasseSIGNATURE_DEVIS.class; }
+				public int getTypeWL() { return 37; }
+				public boolean isDynamique() { return false; }
+			});
+			WDObjet vWD_tabSignatureClient = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+				public WDObjet creerInstance() { return new GWDCclasseSIGNATURE_DEVIS(); }
+				public Class getClasseWD() { return GWDCclasseSIGNATURE_DEVIS.class; }
+				public int getTypeWL() { return 37; }
+				public boolean isDynamique() { return false; }
+			});
+			WDObjet vWD_tabTraitTech = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+				public WDObjet creerInstance() { return new GWDCclasseTRAITWS(); }
+				public Class getClasseWD() { return GWDCclasseTRAITWS.class; }
+				public int getTypeWL() { return 37; }
+				public boolean isDynamique() { return false; }
+			});
+			WDObjet vWD_tabTraitClient = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+				public WDObjet creerInstance() { return new GWDCclasseTRAITWS(); }
+				public Class getClasseWD() { return GWDCclasseTRAITWS.class; }
+				public int getTypeWL() { return 37; }
+				public boolean isDynamique() { return false; }
+			});
+			// The FI parts of the record stay empty in a quote.
+			WDObjet vWD_tabVide = new WDTableauSimple(new int[]{0}, 19);
+			WDObjet vWD_nIndice = new WDEntier();
+
+			// En-tête du devis : le client tel que le serveur le connaît
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_idAuto_CRI.setValeur(vWD_gnIdOT);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_nomClient.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_NOM);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_prenomClient.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_PRENOM);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_ensemble.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_RESIDENCE);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_batiment.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_BATIMENT);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_etage.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_ETAGE);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_porte.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_PORTE);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_libelleVoie.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_VOIE);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_codePostal.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_CP);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_commune.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_COMMUNE);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_contactClient.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_CONTACT);
+			((GWDCclasseDEVISWS) vWD_clDevisWS.getValeur()).mWD_dateIntervention.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersChaineFPI(WDAPIDate.dateSys(), new WDChaineA("AAAA-MM-JJ")));
+
+			// La prestation et ses VE
+			vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(vWD_tabPrestation));
+			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_DIFIValoExterne_FPI(vWD_tabPrestation.get(vWD_nIndice), vWD_gtabVE);
+
+			// Les signatures du devis
+			fWD_aJOUTE_SIGNATURE(((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreTECH, vWD_tabSignatureTech, vWD_tabTraitTech, GWDPPPCTELECOM_ANDROID.vWD_gsNOMTECH, GWDPPPCTELECOM_ANDROID.vWD_gsPRENOMTECH, new WDChaineA(""), new WDChaineA("0"));
+			fWD_aJOUTE_SIGNATURE(((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreCLIENT, vWD_tabSignatureClient, vWD_tabTraitClient, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_NOM, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_PRENOM, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_CONTACT, new WDChaineA("1"));
+
+			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_DIFIcomplet_FPI(vWD_clDevisWS, vWD_tabPrestation, vWD_tabVide, vWD_tabVide, vWD_tabSignatureTech, vWD_tabSignatureClient, vWD_tabVide, vWD_tabVide, vWD_tabTraitTech, vWD_tabTraitClient, vWD_tabVide);
+			WDAPITableau.tableauAjoute(vWD_tabDevis, vWD_clDevisWS);
+
+			// Envoi : ENVOI_DEVIS affiche lui-même le résultat ou le refus du serveur
+			if (GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_DEVIS(vWD_tabDevis).opEgal(true))
+			{
+				WDAPIFenetre.ferme();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
 
 	@Override
 	public void declarerGlobale(WDObjet[] parametres) {
@@ -50,10 +314,60 @@ public class GWDFFEN_Devis extends WDFenetre {
 		// Traitement des paramètres
 		vWD_gnIdOT = WDParametre.traiterParametre(vWD_gnIdOT,1, false,8);
 		vWD_gsParamProcedureAExec = WDParametre.traiterParametre(vWD_gsParamProcedureAExec,2, false,19);
+
+		vWD_gclUnDevis = new WDInstance(new GWDCclasseJSON_UN_DEVIS());
+		super.ajouterVariableGlobale("gclUnDevis",vWD_gclUnDevis);
+		vWD_gclSignatures = new WDInstance(new GWDCclasseDEVIS());
+		super.ajouterVariableGlobale("gclSignatures",vWD_gclSignatures);
+		vWD_gtabVE = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCclasseVALORISATIONEXTERNEDEVIS(); }
+			public Class getClasseWD() { return GWDCclasseVALORISATIONEXTERNEDEVIS.class; }
+			public int getTypeWL() { return 37; }
+			public boolean isDynamique() { return false; }
+		});
+		super.ajouterVariableGlobale("gtabVE",vWD_gtabVE);
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		WDObjet vWD_tabDevis = new WDTableauSimple(new int[]{0}, new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCclasseJSON_UN_DEVIS(); }
+			public Class getClasseWD() { return GWDCclasseJSON_UN_DEVIS.class; }
+			public int getTypeWL() { return 37; }
+			public boolean isDynamique() { return false; }
+		});
+		// Lecture du devis de l'OT
+		if (GWDCPCOL_COMMUNICATION_LIGHT.fWD_rECUPERE_UN_DEVIS(vWD_gnIdOT, vWD_tabDevis).opEgal(false))
+		{
+			WDAPIFenetre.ferme();
+			return;
+		}
+		if (WDAPITableau.tableauOccurrence(vWD_tabDevis).opEgal(0))
+		{
+			WDAPIDialogue.info(new WDChaineA("Impossible de récupérer le devis.").getString());
+			WDAPIFenetre.ferme();
+			return;
+		}
+		vWD_gclUnDevis.setValeur(vWD_tabDevis.get(1));
+		mWD_LIB_CLIENT.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_NOM.opPlus(" ").opPlus(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_PRENOM).opPlus("\r\n").opPlus(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_VOIE).opPlus("\r\n").opPlus(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_CP).opPlus(" ").opPlus(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_COMMUNE).opPlus("\r\nND : ").opPlus(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_ND).opPlus("\r\nOffre : ").opPlus(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_OFFRE));
+		if (((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_BDEVISSAISI.opEgal(1))
+		{
+			mWD_LIB_CLIENT.setValeur(mWD_LIB_CLIENT.opPlus("\r\nDevis déjà saisi."));
+		}
+		fWD_aFFICHE_VE();
 	}
 
 	@Override
 	protected void creerChamps() {
+		mWD_LIB_CLIENT = new GWDLIB_CLIENT();
+		mWD_SAI_CODE_VE = new GWDSAI_CODE_VE();
+		mWD_BTN_QTE = new GWDBTN_QTE();
+		mWD_LIB_VE = new GWDLIB_VE();
+		mWD_BTN_SIGN_TECH = new GWDBTN_SIGN_TECH();
+		mWD_BTN_SIGN_CLIENT = new GWDBTN_SIGN_CLIENT();
+		mWD_BTN_ENVOYER = new GWDBTN_ENVOYER();
 	}
 
 	@Override
@@ -75,6 +389,20 @@ public class GWDFFEN_Devis extends WDFenetre {
 		super.setAnimationFenetre(0);
 		super.setImageFond("", 4, 0, 1);
 		activerEcoute();
+		mWD_LIB_CLIENT.initialiserObjet();
+		super.ajouter("LIB_CLIENT", mWD_LIB_CLIENT);
+		mWD_SAI_CODE_VE.initialiserObjet();
+		super.ajouter("SAI_CODE_VE", mWD_SAI_CODE_VE);
+		mWD_BTN_QTE.initialiserObjet();
+		super.ajouter("BTN_QTE", mWD_BTN_QTE);
+		mWD_LIB_VE.initialiserObjet();
+		super.ajouter("LIB_VE", mWD_LIB_VE);
+		mWD_BTN_SIGN_TECH.initialiserObjet();
+		super.ajouter("BTN_SIGN_TECH", mWD_BTN_SIGN_TECH);
+		mWD_BTN_SIGN_CLIENT.initialiserObjet();
+		super.ajouter("BTN_SIGN_CLIENT", mWD_BTN_SIGN_CLIENT);
+		mWD_BTN_ENVOYER.initialiserObjet();
+		super.ajouter("BTN_ENVOYER", mWD_BTN_ENVOYER);
 		super.terminerInitialisation();
 	}
 
@@ -126,6 +454,363 @@ public class GWDFFEN_Devis extends WDFenetre {
 		@Override
 		protected WDFenetre getFenetre() {
 			return GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_Devis;
+		}
+	}
+
+	class GWDLIB_CLIENT extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setNom("LIB_CLIENT");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLibelle("");
+			super.setNote("");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(4, 4);
+			super.setTailleInitiale(312, 110);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(16185078, 1644825, creerPolice("Droid Sans", -9.0, 0), 3);
+			super.setCadreExterieur(1, 1644825, 1644825, 0, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_CODE_VE extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 80, 48);
+			super.setRectCompPrincipal(80, 2, 140, 48);
+			super.setNom("SAI_CODE_VE");
+			super.setType(20001);
+			super.setLibelle("Code VE");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setTaille(20);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(4, 118);
+			super.setTailleInitiale(220, 52);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setIndication("");
+			super.setNumTab(1);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(true);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(true);
+			super.setPersistant(false);
+			super.setClavierEnSaisie(true);
+			super.setMasqueAffichage(new WDChaineU(""));
+			super.setParamBtnActionClavier(0, "");
+			super.setRetraitGauche(2);
+			super.setMiseABlancSiZero(true);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), -2);
+			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+			super.setCadreInterne9Images(-1, "##SYSTEM##C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\ActivAndroid 2_Edt.png?E5_3NP_12_8_6_6", new int[] {1, 4, 1, 4, 2, 4, 1, 4, 1}, new int[] {6, 6, 8, 12}, 5, 5);
+			super.setStyleSaisie(0, creerPolice("Trebuchet MS", -11.0, 0));
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDBTN_QTE extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setNom("BTN_QTE");
+			super.setType(4);
+			super.setLibelle("Quantité");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(228, 120);
+			super.setTailleInitiale(88, 48);
+			super.setPlan(0);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
+			super.setNumTab(2);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 2);
+			super.setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleSurvol(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleEnfonce(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
+			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 6, 9);
+			super.setImageFond("##SYSTEM##C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDObjet vWD_rQuantite = new WDReel();
+			if (mWD_SAI_CODE_VE.opEgal(""))
+			{
+				WDAPIDialogue.info(new WDChaineA("Saisissez le code VE.").getString());
+				WDAPIDivers.repriseSaisie(mWD_SAI_CODE_VE);
+			}
+			// La quantité proposée est celle déjà saisie pour ce code, sinon 1
+			vWD_rQuantite.setValeur(1);
+			for (WDObjet vWD_i = new WDEntier(1), vWD_nNb = new WDEntier(WDAPITableau.tableauOccurrence(vWD_gtabVE)); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
+			{
+				if (((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_codeValorisationExterne_devis.opEgal(mWD_SAI_CODE_VE))
+				{
+					vWD_rQuantite.setValeur(((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_quantiteValorisationExterne_devis);
+				}
+			}
+			WDAPIFenetre.ouvreFille(GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_SAISIE_QTE, new WDObjet[] { mWD_SAI_CODE_VE, new WDChaineA("999"), vWD_rQuantite, WDContexte.getMaFenetre().getNom().opPlus(".PROC_RETOUR_QTE") });
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDLIB_VE extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setNom("LIB_VE");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLibelle("");
+			super.setNote("");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(4, 174);
+			super.setTailleInitiale(312, 116);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(16185078, 1644825, creerPolice("Droid Sans", -9.0, 0), 3);
+			super.setCadreExterieur(1, 1644825, 1644825, 0, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDBTN_SIGN_TECH extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setNom("BTN_SIGN_TECH");
+			super.setType(4);
+			super.setLibelle("Signature technicien");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(4, 296);
+			super.setTailleInitiale(154, 48);
+			super.setPlan(0);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setNumTab(3);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 2);
+			super.setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleSurvol(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleEnfonce(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
+			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 6, 9);
+			super.setImageFond("##SYSTEM##C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_SIGNATURE, new WDObjet[] { ((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreTECH, WDContexte.getMaFenetre().getNom().opPlus(".PROC_RETOUR_SIGN"), new WDChaineA("Signature technicien"), new WDBooleen(false) });
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDBTN_SIGN_CLIENT extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setNom("BTN_SIGN_CLIENT");
+			super.setType(4);
+			super.setLibelle("Signature client");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(162, 296);
+			super.setTailleInitiale(154, 48);
+			super.setPlan(0);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(6);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setNumTab(4);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 2);
+			super.setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleSurvol(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleEnfonce(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
+			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 6, 9);
+			super.setImageFond("##SYSTEM##C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_SIGNATURE, new WDObjet[] { ((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreCLIENT, WDContexte.getMaFenetre().getNom().opPlus(".PROC_RETOUR_SIGN"), new WDChaineA("Signature client"), new WDBooleen(true) });
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDBTN_ENVOYER extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setNom("BTN_ENVOYER");
+			super.setType(4);
+			super.setLibelle("Envoyer le devis");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(4, 428);
+			super.setTailleInitiale(312, 48);
+			super.setPlan(0);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(9, 500, 1000, 1000, 1000);
+			super.setNumTab(5);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage("C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\valider.gif?E5", 0, 2);
+			super.setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleSurvol(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleLibelleEnfonce(0, creerPolice("Droid Sans", -9.0, 0));
+			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
+			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
+			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1}, 10, 10, 6, 9);
+			super.setImageFond("##SYSTEM##C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_eNVOI();
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
 		}
 	}
 }
