@@ -23,7 +23,7 @@ public final class WDExecution {
 		return t;
 	});
 	private static final AtomicInteger enCours = new AtomicInteger();
-	private static final AtomicInteger enAttente = new AtomicInteger();
+	private static volatile CountDownLatch attente;
 	private static volatile Thread fil;
 
 	private WDExecution() {
@@ -64,14 +64,15 @@ public final class WDExecution {
 		return enCours.get() == 0;
 	}
 
-	/** Vrai quand le traitement en cours attend une réponse de l'utilisateur. */
+	/** Vrai quand le traitement en cours attend une réponse que l'utilisateur n'a pas encore donnée. */
 	public static boolean isEnAttenteUtilisateur() {
-		return enAttente.get() > 0;
+		CountDownLatch r = attente;
+		return r != null && r.getCount() > 0;
 	}
 
 	/** Bloque le traitement jusqu'à la réponse de l'utilisateur. */
 	public static void attendreUtilisateur(CountDownLatch reponse) {
-		enAttente.incrementAndGet();
+		attente = reponse;
 		try {
 			reponse.await();
 		}
@@ -79,7 +80,7 @@ public final class WDExecution {
 			Thread.currentThread().interrupt();
 		}
 		finally {
-			enAttente.decrementAndGet();
+			attente = null;
 		}
 	}
 }
