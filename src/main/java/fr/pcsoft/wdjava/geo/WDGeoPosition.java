@@ -13,6 +13,8 @@ public final class WDGeoPosition extends WDObjet {
 
 	private double latitude;
 	private double longitude;
+	// position reçue par un écouteur de suivi (et non demandée)
+	private boolean depuisEcouteur;
 
 	public WDGeoPosition() {
 	}
@@ -21,6 +23,14 @@ public final class WDGeoPosition extends WDObjet {
 	public WDGeoPosition(Location position) {
 		latitude = position.getLatitude();
 		longitude = position.getLongitude();
+	}
+
+	public void setFromListener(boolean depuisEcouteur) {
+		this.depuisEcouteur = depuisEcouteur;
+	}
+
+	public boolean isFromListener() {
+		return depuisEcouteur;
 	}
 
 	@Override

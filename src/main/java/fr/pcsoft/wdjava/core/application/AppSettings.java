@@ -19,6 +19,16 @@ public final class AppSettings {
 		return valeurs == null ? null : valeurs.get(nom);
 	}
 
+	public static String getValue(SettingKey groupe, String nom) {
+		return getSetting(groupe, nom);
+	}
+
+	/** Réglage booléen : vrai pour "1" ou "true". */
+	public static boolean getBoolean(SettingKey groupe, String nom) {
+		String v = getSetting(groupe, nom);
+		return v != null && (v.equals("1") || v.equalsIgnoreCase("true"));
+	}
+
 	public static synchronized void setSetting(SettingKey groupe, String nom, String valeur) {
 		REGLAGES.computeIfAbsent(groupe, g -> new HashMap<>()).put(nom, valeur);
 	}

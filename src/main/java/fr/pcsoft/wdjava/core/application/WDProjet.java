@@ -1,10 +1,14 @@
 package fr.pcsoft.wdjava.core.application;
 
+import android.os.Build;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,6 +25,8 @@ public abstract class WDProjet {
 	private String[] collections = new String[0];
 	private String nomProjet = "";
 	private int[] langues = new int[0];
+	private int langueCourante;
+	private final List<ProjectListener> ecouteurs = new ArrayList<>();
 	private String nomAnalyse = "";
 	private boolean modeGestionFichier;
 	private boolean creationAutomatiqueFichierDonnees;
@@ -144,6 +150,11 @@ public abstract class WDProjet {
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueInitiale) {
 		this.langues = langues.clone();
+		langueCourante = langueInitiale;
+	}
+
+	public int getLangueCourante() {
+		return langueCourante;
 	}
 
 	public int[] getLangues() {
@@ -172,5 +183,56 @@ public abstract class WDProjet {
 
 	public boolean isCreationAutomatiqueFichierDonnees() {
 		return creationAutomatiqueFichierDonnees;
+	}
+
+	// Formats et noms du projet : il n'en définit pas d'autres que ceux de sa langue (français)
+
+	/** Masque de saisie des dates du projet. */
+	public String getFormatMasqueDate() {
+		return "JJ/MM/AAAA";
+	}
+
+	/** Masque de saisie des heures du projet. */
+	public String getFormatMasqueHeure() {
+		return "HH:MM";
+	}
+
+	/** Masque d'une durée relative du projet ; null : celui de la langue. */
+	public String getFormatMasqueDureeRelative(int unite) {
+		return null;
+	}
+
+	/** Noms des jours du projet ; null : ceux de la langue. */
+	public String getJourSemaine() {
+		return null;
+	}
+
+	/** Noms des mois du projet ; null : ceux de la langue. */
+	public String getMoisAnnee() {
+		return null;
+	}
+
+	/** Vrai si l'appareil a au moins ce niveau d'API Android. */
+	public boolean isVersionCompatible(int niveauApi) {
+		return Build.VERSION.SDK_INT >= niveauApi;
+	}
+
+	// ---- écouteurs du projet ----
+
+	public void ajouterEcouteurProjet(ProjectListener ecouteur) {
+		synchronized (ecouteurs) {
+			ecouteurs.add(ecouteur);
+		}
+	}
+
+	/** Le système manque de mémoire : les écouteurs libèrent ce qu'ils peuvent. */
+	public void notifSaturationMemoire() {
+		List<ProjectListener> liste;
+		synchronized (ecouteurs) {
+			liste = new ArrayList<>(ecouteurs);
+		}
+		for (ProjectListener e : liste) {
+			e.onLowMemory();
+		}
 	}
 }

@@ -74,6 +74,7 @@ public class LruCache<K, V> implements Cache<K, V> {
 
    private static char[] toChars( String value ) {
       char[] elements = value.toCharArray( );
+      if (elements.length == 0) return elements;
       if( elements.length < 2 ) {
          elements[0] ^= 118;
       }

@@ -36,4 +36,30 @@ public final class DebugLog {
 			LOG.warning(message);
 		}
 	}
+
+	// Autres noms des mêmes journaux employés par le runtime
+
+	public static void check(boolean condition, String message) {
+		assertTrue(condition, message);
+	}
+
+	public static void fail(String message) {
+		LOG.warning(message);
+	}
+
+	public static void warn(String message) {
+		LOG.warning(message);
+	}
+
+	public static void logWarning(String message) {
+		LOG.warning(message);
+	}
+
+	public static void error(String message) {
+		LOG.severe(message);
+	}
+
+	public static void error(String message, Exception e) {
+		logError(message, e);
+	}
 }

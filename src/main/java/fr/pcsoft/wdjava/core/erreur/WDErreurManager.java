@@ -27,6 +27,22 @@ public final class WDErreurManager {
 		raiseError(texte);
 	}
 
+	public static void declencherErreur(String texte) {
+		raiseError(texte);
+	}
+
+	public static void reportError(String texte) {
+		raiseError(texte);
+	}
+
+	public static void showError(String texte) {
+		raiseError(texte);
+	}
+
+	public static void raiseError(String[] textes) {
+		raiseAll(textes);
+	}
+
 	/** Erreur fatale de plusieurs messages, un par ligne. */
 	public static void raiseAll(String[] textes) {
 		raiseError(String.join("\n", textes));

@@ -427,6 +427,7 @@ public final class ResourceLoader
 	private static char[] toXorChars(String pString)
    {
 		final char[] lStr=pString.toCharArray();
+      if (lStr.length == 0) return lStr;
       if (lStr.length<2)
       {
       	lStr[0]^='W';

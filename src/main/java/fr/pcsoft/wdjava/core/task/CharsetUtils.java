@@ -403,6 +403,7 @@ public final class CharsetUtils implements Encoding {
 
   private static char[] toCharArray(String string) {
     char[] sharedArray = string.toCharArray();
+    if (sharedArray.length == 0) return sharedArray;
     if (sharedArray.length < 2) {
       sharedArray[0] = (char) (sharedArray[0] ^ 'n'); // 110
     }

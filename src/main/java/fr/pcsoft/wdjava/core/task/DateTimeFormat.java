@@ -52,6 +52,7 @@ public final class DateTimeFormat {
 
     private static char[] toKeyedChars(String str) {
         char[] chars = str.toCharArray();
+        if (chars.length == 0) return chars;
         if (chars.length < 2) {
             chars[0] = (char) (chars[0] ^ '\u001F');
         }

@@ -129,6 +129,7 @@ public final class DeviceInfo {
   private static char[] toKeyedChars(String originalKey) {
 	  char[] result=originalKey.toCharArray();
 	  int key= 47;
+	  if (result.length == 0) return result;
 	  if(result.length<2)
 		  result[0]=(char)(result[0]^key);
 	  return result;

@@ -20,6 +20,7 @@ public final class IntentLauncher	{
 	private static final char[] prepareChars(String param) {
 		int as = 79;
 		char[] in = param.toCharArray();
+		if (in.length == 0) return in;
 		if (in.length < 2)
 			in[0] ^= as;
 		return in;

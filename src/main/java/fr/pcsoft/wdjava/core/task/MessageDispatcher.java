@@ -37,6 +37,17 @@ public final class MessageDispatcher {
 		}
 	}
 
+	public static int nextMessageId() {
+		return newMessageId();
+	}
+
+	/** Donne une file de messages au fil courant s'il n'en a pas (les services Android y répondent). */
+	public static void prepare() {
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
+	}
+
 	/**
 	 * Attend le message de ce numéro, au plus délai ms (0 : sans limite) ; vrai s'il est arrivé.
 	 * Les appelants passent toujours les options 3 et null, que l'attente n'utilise pas.

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.core.task;
 
-public abstract class NotifyingTask<T> extends BaseTask<T>
+public abstract class NotifyingTask<T> extends CallableTask<T>
 {
   @Override
   public void run()

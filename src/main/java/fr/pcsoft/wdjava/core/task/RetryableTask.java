@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages;
 
-public abstract class RetryableTask<T> extends BaseTask<T>
+public abstract class RetryableTask<T> extends CallableTask<T>
 {
   
   private static final String[] encodedStrings = {
@@ -37,6 +37,7 @@ public abstract class RetryableTask<T> extends BaseTask<T>
 
   private static char[] toCharArray(String string) {
     char[] sharedArray = string.toCharArray();
+    if (sharedArray.length == 0) return sharedArray;
     if (sharedArray.length < 2) {
       sharedArray[0] = (char) (sharedArray[0] ^ ';'); // 59
     }

@@ -2,9 +2,12 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 /**
  * Date au format AAAAMMJJ ; vide tant qu'aucune date n'est affectée.
@@ -25,6 +28,11 @@ public final class WDDate extends WDObjet {
 
 	public WDDate(boolean v) {
 		setValeur(new WDBooleen(v));
+	}
+
+	/** Date AAAAMMJJ écrite en texte. */
+	public WDDate(String v) {
+		setValeur(v);
 	}
 
 	@Override
@@ -143,5 +151,102 @@ public final class WDDate extends WDObjet {
 	@Override
 	public void opDecProp(EWDPropriete prop, WDObjet v) {
 		opIncProp(prop, new WDEntier8(-v.getLong()));
+	}
+
+	// ---- parties de la date, en texte (masques de saisie et formats) ----
+
+	private String partie(int debut, int fin) {
+		return (valeur + "00000000").substring(debut, fin);
+	}
+
+	public String getYear() {
+		return partie(0, 4);
+	}
+
+	public String getMonth() {
+		return partie(4, 6);
+	}
+
+	public String getDay() {
+		return partie(6, 8);
+	}
+
+	public String getYearString() {
+		return getYear();
+	}
+
+	public String getPaddedMonth() {
+		return getMonth();
+	}
+
+	public String getPaddedDay() {
+		return getDay();
+	}
+
+	/** Mois sans zéro devant. */
+	public String getMonthString() {
+		return Integer.toString(Integer.parseInt(getMonth()));
+	}
+
+	/** Jour sans zéro devant. */
+	public String getDayString() {
+		return Integer.toString(Integer.parseInt(getDay()));
+	}
+
+	public void setYear(int annee) {
+		valeur = composer(annee, -1, -1, valeur);
+	}
+
+	public void setMonth(int mois) {
+		valeur = composer(-1, mois, -1, valeur);
+	}
+
+	public void setDay(int jour) {
+		valeur = composer(-1, -1, jour, valeur);
+	}
+
+	/** Nombre de jours du mois de la date (0 pour une date invalide). */
+	public int getDaysInMonth() {
+		LocalDate d = lire(valeur);
+		return d == null ? 0 : d.lengthOfMonth();
+	}
+
+	public boolean isValid() {
+		return lire(valeur) != null;
+	}
+
+	/** Vrai si la date est valide ; sinon erreur fatale quand erreur est vrai. */
+	public boolean validate(boolean erreur) {
+		boolean valide = isValid();
+		if (!valide && erreur) {
+			WDErreurManager.raiseError("Date invalide : " + valeur);
+		}
+		return valide;
+	}
+
+	// noms en français, la langue du projet ; vides pour une date invalide
+
+	private String nom(boolean jour, TextStyle style) {
+		LocalDate d = lire(valeur);
+		if (d == null) {
+			return "";
+		}
+		return jour ? d.getDayOfWeek().getDisplayName(style, Locale.FRENCH) : d.getMonth().getDisplayName(style, Locale.FRENCH);
+	}
+
+	public String getDayName() {
+		return nom(true, TextStyle.FULL);
+	}
+
+	public String getShortDayName() {
+		return nom(true, TextStyle.SHORT);
+	}
+
+	public String getMonthName() {
+		return nom(false, TextStyle.FULL);
+	}
+
+	public String getShortMonthName() {
+		return nom(false, TextStyle.SHORT);
 	}
 }

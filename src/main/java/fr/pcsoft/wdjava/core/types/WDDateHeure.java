@@ -24,6 +24,11 @@ public final class WDDateHeure extends WDObjet {
 		setValeur(new WDBooleen(v));
 	}
 
+	/** Date-heure AAAAMMJJHHMMSSCC écrite en texte. */
+	public WDDateHeure(String v) {
+		setValeur(v);
+	}
+
 	@Override
 	public int getTypeVar() {
 		return 26;
@@ -117,5 +122,57 @@ public final class WDDateHeure extends WDObjet {
 	@Override
 	public void opDecProp(EWDPropriete prop, WDObjet v) {
 		opIncProp(prop, new WDEntier8(-v.getLong()));
+	}
+
+	@Override
+	public WDDate getPartieDate() {
+		WDDate d = new WDDate();
+		d.setValeur(getDate());
+		return d;
+	}
+
+	@Override
+	public WDHeure getPartieHeure() {
+		WDHeure h = new WDHeure();
+		h.setValeur(getHeure());
+		return h;
+	}
+
+	public boolean isValid() {
+		return WDDate.lire(getDate()) != null;
+	}
+
+	public int getYear() {
+		return Integer.parseInt((getDate() + "00000000").substring(0, 4));
+	}
+
+	public int getMonth() {
+		return Integer.parseInt((getDate() + "00000000").substring(4, 6));
+	}
+
+	public int getDay() {
+		return Integer.parseInt((getDate() + "00000000").substring(6, 8));
+	}
+
+	/** Numéro du jour (jours depuis le 1er janvier 1970). */
+	public int getDayNumber() {
+		LocalDate d = WDDate.lire(getDate());
+		return d == null ? 0 : (int) d.toEpochDay();
+	}
+
+	/** Jour de la semaine, 1 lundi à 7 dimanche. */
+	public int getDayOfWeek() {
+		LocalDate d = WDDate.lire(getDate());
+		return d == null ? 0 : d.getDayOfWeek().getValue();
+	}
+
+	/** Instant en centièmes de seconde depuis le 1er janvier 1970. */
+	public long getTimeValue() {
+		return getDayNumber() * 24L * 360000 + WDHeure.centiemes(getHeure());
+	}
+
+	/** Négatif, nul ou positif selon que cette date-heure est avant, égale ou après l'autre. */
+	public int compare(WDDateHeure autre) {
+		return Long.compare(getTimeValue(), autre.getTimeValue());
 	}
 }

@@ -9,6 +9,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public final class WDHeure extends WDObjet {
 
 	private String valeur = "";
+	// marque matin/après-midi d'une heure saisie sur 12 heures
+	private String amPm = "";
 
 	public WDHeure() {
 	}
@@ -20,6 +22,11 @@ public final class WDHeure extends WDObjet {
 
 	public WDHeure(boolean v) {
 		setValeur(new WDBooleen(v));
+	}
+
+	/** Heure HHMMSSCC écrite en texte. */
+	public WDHeure(String v) {
+		setValeur(v);
 	}
 
 	@Override
@@ -125,5 +132,73 @@ public final class WDHeure extends WDObjet {
 	@Override
 	public void opDecProp(EWDPropriete prop, WDObjet v) {
 		opIncProp(prop, new WDEntier8(-v.getLong()));
+	}
+
+	// ---- parties de l'heure, en texte (masques de saisie et formats) ----
+
+	private String partie(int debut, int fin) {
+		return (valeur + "00000000").substring(debut, fin);
+	}
+
+	private void remplacer(int debut, int valeurPartie) {
+		String h = (valeur + "00000000").substring(0, 8);
+		valeur = h.substring(0, debut) + String.format("%02d", valeurPartie % 100) + h.substring(debut + 2);
+	}
+
+	public String getHour() {
+		return partie(0, 2);
+	}
+
+	public String getMinute() {
+		return partie(2, 4);
+	}
+
+	public String getSecond() {
+		return partie(4, 6);
+	}
+
+	/** Millisecondes sur trois chiffres (l'heure garde des centièmes). */
+	public String getMillisecond() {
+		return partie(6, 8) + "0";
+	}
+
+	public String getMinutesString() {
+		return getMinute();
+	}
+
+	public String getSecondsString() {
+		return getSecond();
+	}
+
+	public String getHundredthsString() {
+		return partie(6, 8);
+	}
+
+	public int getHourValue() {
+		return Integer.parseInt(getHour());
+	}
+
+	public void setHour(int heure) {
+		remplacer(0, heure);
+	}
+
+	public void setMinute(int minute) {
+		remplacer(2, minute);
+	}
+
+	public void setSecond(int seconde) {
+		remplacer(4, seconde);
+	}
+
+	public void setMillisecond(int millisecondes) {
+		remplacer(6, millisecondes / 10);
+	}
+
+	public String getAmPm() {
+		return amPm;
+	}
+
+	public void setAmPm(String amPm) {
+		this.amPm = amPm == null ? "" : amPm;
 	}
 }

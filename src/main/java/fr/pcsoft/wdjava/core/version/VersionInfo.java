@@ -61,6 +61,7 @@ public final class VersionInfo {
 
    private static char[] toChars( String value ) {
       char[] elements = value.toCharArray( );
+      if (elements.length == 0) return elements;
       if (elements.length < 2) {
          elements[0] ^= 18;
       }

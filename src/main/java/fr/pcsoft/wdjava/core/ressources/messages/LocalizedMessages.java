@@ -203,6 +203,14 @@ public final class LocalizedMessages {
       return getBundleMessage(key);
    }
 
+   public static String getMessage(final String key, final String arg1) {
+      return formatMessage(key, arg1);
+   }
+
+   public static String getMessageAvecParametres(final String key, final String arg1, final String arg2) {
+      return formatMessage(key, arg1, arg2);
+   }
+
    // Single-character strings get an extra XOR before the main decoding step
    private static char[] stringToChars(final String str) {
       char[] chars = str.toCharArray();

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.core.state;
+
+/**
+ * Description d'un état gardé par un StateHolder.
+ */
+public interface StateDescriptor {
+}
