@@ -8,7 +8,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.ressources.ResourceLoader;
 import fr.pcsoft.wdjava.core.task.DeviceInfo;
 import fr.pcsoft.wdjava.core.task.StringUtils;
-import fr.pcsoft.wdjava.core.version.AndroidVersion;
+import fr.pcsoft.wdjava.core.annotation.AndroidVersion;
 
 // Gère le comportement d'une police de caractères
 public final class CachedFont implements FontInfo {
@@ -179,6 +179,7 @@ public final class CachedFont implements FontInfo {
 
 	private static char[] toChars( String _src ) {
 		char[] ca = _src.toCharArray();
+		if (ca.length == 0) return ca;
 		if( ca.length < 0x2 ) {
 			ca[0x0] = (char)(((int)ca[0x0])^0x28);
 		}

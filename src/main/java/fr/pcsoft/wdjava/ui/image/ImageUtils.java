@@ -29,6 +29,7 @@ import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
+import fr.pcsoft.wdjava.ui.image2.MarkableInputStream;
 import fr.pcsoft.wdjava.ui.svg.SvgDocument;
 
 import java.io.BufferedInputStream;
@@ -258,7 +259,7 @@ public final class ImageUtils {
 			} else {
 				BufferedInputStream bufferedInputStream = null;
 				if (!WDProjet.getInstance().isVersionCompatible(AndroidVersion.KIT_KAT.getNumero())) {
-					bufferedInputStream = new CompatBufferedInputStream(pbis);
+					bufferedInputStream = new MarkableInputStream(pbis);
 				} else {
 					bufferedInputStream = new BufferedInputStream(pbis);
 				}
@@ -513,6 +514,7 @@ public final class ImageUtils {
 	
 	private static final char[] toChars(final String pChaine){
 		final char[] oTableauChars=pChaine.toCharArray();
+		if (oTableauChars.length == 0) return oTableauChars;
 		if (oTableauChars.length < 2) {
 			oTableauChars[0] ^= 52;
 		}

@@ -117,10 +117,10 @@ public final class ExifOrientation
 
             // The image is flipped and rotated
     		case ExifInterface.ORIENTATION_TRANSPOSE:
-    			sNewBitmap = ImageUtils.rotateBy( pBitmap, 270.0);
+    			sNewBitmap = ImageUtils.mirrorAndRotate( pBitmap, 270.0);
     			break;
 			case ExifInterface.ORIENTATION_TRANSVERSE:
-    			sNewBitmap = ImageUtils.rotateBy( pBitmap, 90.0);
+    			sNewBitmap = ImageUtils.mirrorAndRotate( pBitmap, 90.0);
     			break;
     		}
 			return sNewBitmap;
@@ -159,6 +159,7 @@ public final class ExifOrientation
 	private static char[] prepareChars( final String pString)
 	{
 	    final char[] sChars = pString.toCharArray();
+	    if (sChars.length == 0) return sChars;
 	    if( sChars.length < 2)
 	    {
 	    	sChars[0] ^= (char)0x7;

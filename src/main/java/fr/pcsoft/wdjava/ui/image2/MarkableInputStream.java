@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.ui.image2;
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 
-final class MarkableInputStream extends BufferedInputStream
+public final class MarkableInputStream extends BufferedInputStream
 {
-	MarkableInputStream( InputStream pStream)
+	public MarkableInputStream( InputStream pStream)
 	{
 		super( pStream);
 	}

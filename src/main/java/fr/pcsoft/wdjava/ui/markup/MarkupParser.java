@@ -301,6 +301,7 @@ public final class MarkupParser
 	private static char[] prepareChars( final String pString)
 	{
 	    final char[] sChars = pString.toCharArray();
+	    if (sChars.length == 0) return sChars;
 	    if( sChars.length < 2)
 	    {
 	    	sChars[0] ^= (char)0x63;

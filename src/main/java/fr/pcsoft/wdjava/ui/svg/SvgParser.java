@@ -21,8 +21,9 @@ import fr.pcsoft.wdjava.core.NumberUtils;
 import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.task.StreamUtils;
 import fr.pcsoft.wdjava.core.task.StringUtils;
-import fr.pcsoft.wdjava.ui.dessin.stroke.LineCap;
-import fr.pcsoft.wdjava.ui.dessin.stroke.LineJoin;
+import fr.pcsoft.wdjava.ui.color.ColorFactory;
+import fr.pcsoft.wdjava.ui.dessin.b.LineCap;
+import fr.pcsoft.wdjava.ui.dessin.b.LineJoin;
 
 public final class SvgParser extends DefaultHandler2 {
     private static final String RGB_PREFIX;
@@ -1268,6 +1269,7 @@ public final class SvgParser extends DefaultHandler2 {
 
     private static char[] toChars(String value) {
         char[] chars = value.toCharArray();
+        if (chars.length == 0) return chars;
         if (chars.length < 2) {
             chars[0] ^= 0x16;
         }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages;
 import fr.pcsoft.wdjava.ui.UIException;
-import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.color.ColorValue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -54,6 +54,7 @@ public final class BitmapEncoder
   private static char[] toChars(String paramString)
   {
     char[] arrayOfChar = paramString.toCharArray();
+    if (arrayOfChar.length == 0) return arrayOfChar;
     if (arrayOfChar.length < 2) {
       arrayOfChar[0] = ((char)(arrayOfChar[0] ^ ':'));
     }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.dessin.b;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 
-import fr.pcsoft.wdjava.ui.couleur.ColorFactory;
+import fr.pcsoft.wdjava.ui.color.ColorFactory;
 import fr.pcsoft.wdjava.ui.font.CachedFont;
 import fr.pcsoft.wdjava.ui.font.FontInfo;
 

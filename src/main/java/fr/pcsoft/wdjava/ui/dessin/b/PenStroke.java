@@ -17,7 +17,7 @@ final class PenStroke
   static
   {
     char[] arrayOfChar = "".toCharArray();
-    if (arrayOfChar.length < 2) {
+    if (arrayOfChar.length != 0 && arrayOfChar.length < 2) {
       arrayOfChar[0] = ((char)(arrayOfChar[0] ^ 'G'));
     }
     int i1 = 0;

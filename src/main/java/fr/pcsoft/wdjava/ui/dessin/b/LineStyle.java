@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.ui.dessin.b;
+
+/**
+ * Styles de trait.
+ */
+public enum LineStyle {
+	CONTINUOUS
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+/**
+ * Ellipse (ellipse).
+ */
+public final class EllipseElement extends SvgElementBase implements TransformableNode {
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+/**
+ * Segment (line).
+ */
+public final class LineElement extends SvgElementBase implements TransformableNode {
+}

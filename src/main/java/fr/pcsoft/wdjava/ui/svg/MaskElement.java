@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+/**
+ * Masque (mask).
+ */
+public final class MaskElement extends SvgContainerElement {
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+/**
+ * Rectangle (rect).
+ */
+public final class RectElement extends SvgElementBase implements TransformableNode {
+}
