@@ -39,6 +39,7 @@ final class CipherFormatterA implements Formatter {
 
    private static char[] toChars(String str) {
       char[] ch = str.toCharArray();
+      if (ch.length == 0) return ch;
       if (ch.length < 2) {
          ch[0] = (char)(ch[0] ^ 46);
       }

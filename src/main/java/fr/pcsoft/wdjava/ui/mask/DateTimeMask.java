@@ -738,6 +738,7 @@ public final class DateTimeMask implements MaskHandler {
 
    private static char[] prepareChars(String text) {
       char[] chars = text.toCharArray();
+      if (chars.length == 0) return chars;
       if (chars.length < 2) {
          chars[0] = (char)(chars[0] ^ 77);
       }

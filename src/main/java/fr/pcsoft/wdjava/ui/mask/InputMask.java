@@ -120,6 +120,7 @@ public final class InputMask implements MaskHandler {
 
 	private static char[] toXorChars(String pData) {
 		char[] data = pData.toCharArray();
+		if (data.length == 0) return data;
 		if (data.length < 2) {
 			data[0] ^= 44;
 		}
@@ -371,7 +372,7 @@ public final class InputMask implements MaskHandler {
 			pattern = Pattern.compile(messageTable[63]);
 			secondaryPattern = Pattern.compile(messageTable[106]);
 			primaryFilter = createPrimaryStrategy();
-			secondaryFilter = new SecondaryTextFormatter(this);
+			secondaryFilter = new CipherFormatterI(this);
 			maxLength = 7;
 			errorMessage = LocalizedMessages.getFormattedBundleMessage(messageTable[64]);
 			break;
@@ -521,7 +522,7 @@ public final class InputMask implements MaskHandler {
 			pattern = Pattern.compile(messageTable[36]);
 			secondaryPattern = Pattern.compile(messageTable[76]);
 			primaryFilter = new UpperCaseSpaceFilter(this);
-			secondaryFilter = new FinalTextFormatter(this);
+			secondaryFilter = new SwappedReplaceFilter(this);
 			maxLength = 26;
 			errorMessage = LocalizedMessages.getFormattedBundleMessage(messageTable[62]);
 			break;

@@ -62,6 +62,7 @@ public final class RelativeDateFormatter {
 
 	private static char[] toCharArrayPadded(String pString) {
 		char[] c = pString.toCharArray();
+		if (c.length == 0) return c;
 		if (c.length<2) {
 			c[0]^=113;
 		}

@@ -33,6 +33,7 @@ final class ReplaceFilterOne implements Formatter {
 
 	private static char[] toChars(String pString) {
 		char[] c = pString.toCharArray();
+		if (c.length == 0) return c;
 		if (c.length<2) {
 			c[0]^=18;
 		}

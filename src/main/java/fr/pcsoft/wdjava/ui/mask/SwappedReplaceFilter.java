@@ -30,6 +30,7 @@ final class SwappedReplaceFilter implements Formatter {
 
 	private static char[] toChars( String _src ) {
 		char[] ca = _src.toCharArray();
+		if (ca.length == 0) return ca;
 		if( ca.length < 0x2 ) {
 			ca[0x0] = (char)(((int)ca[0x0])^0x31);
 		}
