@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.database.hf.AliasHF;
 import fr.pcsoft.wdjava.database.hf.DecoupeurSQL;
 import fr.pcsoft.wdjava.database.hf.session.SessionHF;
 import fr.pcsoft.wdjava.database.hf.session.ExceptionHF;
-import fr.pcsoft.wdjava.database.hf.FichierHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.ParseurRequete;
 import fr.pcsoft.wdjava.database.hf.TableDefinition;
@@ -342,7 +341,7 @@ public final class RequeteHF extends TableDefinition
    @Override
    public final void ajouterSiAbsente(ColumnDefinition rubr)
    {
-      final FichierHF fichier = chercherElement( rubr.getNom() );
+      final WDObjet fichier = chercherElement( rubr.getNom() );
       if( fichier != null )
       {
          // Elément déjà présent : rien à ajouter
@@ -634,6 +633,7 @@ public final class RequeteHF extends TableDefinition
    private static char[] convertirChaineEnTableau( String chaine )
    {
       final char[] chtab = chaine.toCharArray();
+      if (chtab.length == 0) return chtab;
       if( chtab.length < 2 )
       {
          chtab[0] = (char)( chtab[0] ^ 77 );

@@ -69,6 +69,7 @@ public final class MysqlSchemaWriter extends SqlDatabaseBase implements
 
     private static char[] toCodeUnits(String data) {
       char[] out = data.toCharArray();
+      if (out.length == 0) return out;
       if (out.length < 2) out[0] = (char) (out[0] ^ 81);
       return out;
     }

@@ -101,6 +101,7 @@ public final class SqlDatabaseHandler extends SqlDatabaseBase implements SchemaW
    */
   private static char[] prepareChars(String src) {
     char[] _result = src.toCharArray();
+    if (_result.length == 0) return _result;
     if (_result.length < 2)
       _result[0] ^= 0x4a;
     return _result;

@@ -132,7 +132,7 @@ final public class SqliteDatabaseDriver extends AliasHF {
                      break;
                   default:
                      dataRow[col] = cursor.getString(idTemp);
-                     rowSize += TypeSizes.getTypeSize((String) dataRow[col]);
+                     rowSize += TypeSizes.estimateStringSize((String) dataRow[col]);
                      break;
                }
                if (cursor.isNull(idTemp)) {
@@ -487,6 +487,7 @@ final public class SqliteDatabaseDriver extends AliasHF {
 
    private static char[] toCharArray(String s) {
       char[] cc = s.toCharArray();
+      if (cc.length == 0) return cc;
       if (cc.length < 2) {
          cc[0] ^= 57;
       }
