@@ -205,6 +205,7 @@ public final class GeoLocationManager
     private static final char[] stringToChars( String str )
     {
         char[] chars = str.toCharArray();
+        if (chars.length == 0) return chars;
         if ( chars.length < 2 )
         {
         	chars[0] ^= 0x42;

@@ -29,7 +29,7 @@ final class ProjectCloseListener implements ProjectListener
 	static
 	{
 		char[] chars = "".toCharArray();
-		if ( chars.length < 2 )
+		if ( chars.length != 0 && chars.length < 2 )
 			chars[0] ^= 0x47;
 		int length = chars.length;
 		for ( int index = 0; length > index; index++ )

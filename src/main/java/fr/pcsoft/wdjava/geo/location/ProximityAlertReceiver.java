@@ -61,6 +61,7 @@ final class ProximityAlertReceiver
     {
         char[] chars = str.toCharArray();
 
+        if (chars.length == 0) return chars;
         if ( chars.length < 2 )
         {
             chars[0] = (char)( chars[0] ^ 86 );
