@@ -2,8 +2,6 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.Typeface;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.UiComponent;
 import fr.pcsoft.wdjava.ui.async.AsyncRunner;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.font.CachedFont;
 import fr.pcsoft.wdjava.ui.font.FontInfo;
 
 import java.util.HashMap;
@@ -118,12 +117,8 @@ public abstract class Champ extends WDObjet implements UiComponent {
 	}
 
 	protected void appliquerPolice(TextView t) {
-		if (police != null) {
-			double taille = Math.abs(police.getSize());
-			if (taille > 0) {
-				t.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) taille);
-			}
-			t.setTypeface(Typeface.create(t.getTypeface(), (police.isBold() ? Typeface.BOLD : 0) | (police.isItalic() ? Typeface.ITALIC : 0)));
+		if (police instanceof CachedFont) {
+			((CachedFont) police).applyTo(t);
 		}
 	}
 

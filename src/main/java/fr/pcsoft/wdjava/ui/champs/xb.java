@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
-import fr.pcsoft.wdjava.ui.font.FontDescriptor;
+import fr.pcsoft.wdjava.ui.font.FontCache;
 import fr.pcsoft.wdjava.ui.font.FontInfo;
 
 /**
@@ -11,12 +11,11 @@ public final class xb {
 	private xb() {
 	}
 
-	/** Police de nom, taille (négative : en points) et attributs donnés (bit 0 gras, 1 italique, 2 souligné, 3 barré). */
+	/**
+	 * Police de nom, taille (négative : en points) et attributs donnés (bit 0 gras, 1 italique,
+	 * 2 souligné, 3 barré), prise dans le cache des polices.
+	 */
 	public static FontInfo creerPolice(String nom, double taille, int attributs) {
-		FontDescriptor police = new FontDescriptor();
-		police.fontName = nom;
-		police.size = (float) taille;
-		police.styleFlags = attributs;
-		return police;
+		return FontCache.getScaledFont(nom, taille, (attributs & 1) != 0, (attributs & 2) != 0, (attributs & 4) != 0, (attributs & 8) != 0);
 	}
 }

@@ -149,7 +149,7 @@ public final class CachedFont implements FontInfo {
 
 	@Override
 	public final String getName() {
-		return "";
+		return fontName;
 	}
 
 	@Override

@@ -11,11 +11,6 @@ public final class FontCache {
 	public static final HashMap cache = new HashMap(10);
 	public static int dpi= ImageUtils.getDensityDpi();
 
-	static
-	{
-		dpi=184;
-	}
-
 	public static int toPixels(double pt) {
 		return pt == 0 ? (int) CachedFont.getDefault().getSize() : Math.abs((int)Math.round((dpi * pt) / 72.));
 	}
