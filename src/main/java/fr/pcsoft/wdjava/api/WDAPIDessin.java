@@ -2,7 +2,6 @@ package fr.pcsoft.wdjava.api;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
@@ -11,52 +10,59 @@ import fr.pcsoft.wdjava.ui.async.AsyncRunner;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.dessin.b.BitmapTarget;
+import fr.pcsoft.wdjava.ui.dessin.b.PaintEngine;
+import fr.pcsoft.wdjava.ui.dessin.b.PaintState;
 
-import java.util.function.Consumer;
+import java.util.function.BiConsumer;
 
 /**
  * Fonctions de dessin : dDebutDessin donne un dessin vierge à un champ image, les fonctions
  * dPoint et dLigne y tracent (coordonnées et épaisseurs en unités de conception du champ, couleurs
- * du langage), dFinDessin termine le dessin, qui reste affiché. gLien lie une valeur à un élément de
- * liste.
+ * du langage) par le moteur de dessin, en pixels du dessin ; dFinDessin termine le dessin, qui
+ * reste affiché. gLien lie une valeur à un élément de liste.
  */
 public final class WDAPIDessin {
 
 	private static WDChampImage cible;
-	private static Canvas toile;
+	private static PaintEngine moteur;
+	private static float densite;
 
 	private WDAPIDessin() {
 	}
 
 	/** Commence à dessiner sur le champ image : son dessin repart vierge (transparent). */
 	public static synchronized void dDebutDessin(WDChampImage image) {
-		float densite = WDAppManager.getContexte().getResources().getDisplayMetrics().density;
+		float d = WDAppManager.getContexte().getResources().getDisplayMetrics().density;
 		int largeur = Math.max(1, image.getLargeur().getInt());
 		int hauteur = Math.max(1, image.getHauteur().getInt());
-		Bitmap dessin = Bitmap.createBitmap(Math.round(largeur * densite), Math.round(hauteur * densite), Bitmap.Config.ARGB_8888);
-		Canvas c = new Canvas(dessin);
-		c.scale(densite, densite);
+		Bitmap dessin = Bitmap.createBitmap(Math.round(largeur * d), Math.round(hauteur * d), Bitmap.Config.ARGB_8888);
+		if (moteur != null) {
+			moteur.release();
+		}
+		moteur = new PaintEngine(new BitmapTarget(new Canvas(dessin), dessin));
+		densite = d;
 		cible = image;
-		toile = c;
 		image.setDessin(dessin);
 	}
 
 	/** Termine le dessin en cours sur le champ image ; ce qui est tracé reste affiché. */
 	public static synchronized void dFinDessin(WDChampImage image) {
 		if (cible == image) {
+			moteur.release();
+			moteur = null;
 			cible = null;
-			toile = null;
 		}
 	}
 
-	/** Point de la couleur donnée (un carré d'une unité). */
+	/** Point de la couleur donnée. */
 	public static void dPoint(int x, int y, int couleur) {
-		dessiner(c -> c.drawRect(x, y, x + 1, y + 1, pinceau(couleur, 1, Paint.Style.FILL)));
+		dessiner((m, d) -> m.drawPoint(x * d, y * d, etat(m, couleur, 1)));
 	}
 
 	/** Ligne de la couleur et de l'épaisseur données. */
 	public static void dLigne(int x1, int y1, int x2, int y2, int couleur, int epaisseur) {
-		dessiner(c -> c.drawLine(x1, y1, x2, y2, pinceau(couleur, epaisseur, Paint.Style.STROKE)));
+		dessiner((m, d) -> m.drawLine(x1 * d, y1 * d, x2 * d, y2 * d, etat(m, couleur, Math.round(epaisseur * d))));
 	}
 
 	/** Texte d'élément de liste qui lie la valeur à l'élément : "texte" + gLien(valeur). */
@@ -64,28 +70,29 @@ public final class WDAPIDessin {
 		return WDCombo.MARQUE_LIEN + valeur;
 	}
 
-	private static Paint pinceau(int couleur, int epaisseur, Paint.Style style) {
-		Paint p = new Paint();
-		p.setColor(Champ.couleurAndroid(couleur));
-		p.setStyle(style);
-		p.setStrokeWidth(epaisseur);
-		p.setStrokeCap(Paint.Cap.SQUARE);
-		return p;
+	/** Couleur et trait du tracé. */
+	private static PaintState etat(PaintEngine m, int couleur, int epaisseur) {
+		PaintState etat = new PaintState();
+		etat.color = Champ.couleurAndroid(couleur);
+		etat.stroke = m.getStroke(epaisseur);
+		return etat;
 	}
 
 	/** Trace sur le dessin en cours (fil principal) puis redessine le champ. */
-	private static void dessiner(Consumer<Canvas> trace) {
-		Canvas c;
+	private static void dessiner(BiConsumer<PaintEngine, Float> trace) {
+		PaintEngine m;
 		WDChampImage image;
+		float d;
 		synchronized (WDAPIDessin.class) {
-			c = toile;
+			m = moteur;
 			image = cible;
+			d = densite;
 		}
-		if (c == null) {
+		if (m == null) {
 			WDErreurManager.raiseError("Aucun dessin en cours : appelez dDebutDessin avant de dessiner");
 		}
 		AsyncRunner.executer(() -> {
-			trace.accept(c);
+			trace.accept(m, d);
 			View v = image.getCompPrincipal();
 			if (v != null) {
 				v.invalidate();

@@ -3,8 +3,15 @@ package fr.zenvobex.fpitelecomSansSIM.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.zenvobex.fpitelecomSansSIM.Pilote;
 import fr.zenvobex.serveur.ServeurPHP;
 
@@ -15,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Ce que montrent les fenêtres de l'application : les polices de conception de leurs champs.
+ * Ce que montrent les fenêtres de l'application : les polices de conception de leurs champs et
+ * le dessin tracé au doigt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,5 +46,28 @@ public class AffichageTest {
 		TextView bouton = (TextView) GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_MENU.mWD_BTN_PARAM.getCompPrincipal();
 		assertTrue(bouton.getTypeface().isBold());
 		assertEquals(18f, bouton.getTextSize(), 0f);
+	}
+
+	@Test
+	public void leDoigtTraceLaSignatureEnBlanc() {
+		serveur = Appli.demarrerParametree();
+		Appli.ouvrir(GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_SIGNATURE, new WDInstance(new GWDCclasseSignature()), new WDChaineA(""));
+		GWDFFEN_SIGNATURE fenetre = GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_SIGNATURE;
+		View image = fenetre.mWD_IMG_SansNom1.getCompPrincipal();
+		toucher(image, MotionEvent.ACTION_DOWN, 40, 50);
+		toucher(image, MotionEvent.ACTION_MOVE, 40, 50);
+		toucher(image, MotionEvent.ACTION_MOVE, 100, 50);
+		Bitmap dessin = fenetre.mWD_IMG_SansNom1.getDessin();
+		// le point du premier déplacement, puis un trait de 3 unités jusqu'au suivant
+		assertEquals(Color.WHITE, dessin.getPixel(40, 50));
+		assertEquals(Color.WHITE, dessin.getPixel(70, 49));
+		assertEquals(Color.TRANSPARENT, dessin.getPixel(70, 53));
+		assertEquals(Color.TRANSPARENT, dessin.getPixel(110, 50));
+	}
+
+	private static void toucher(View v, int action, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+		Pilote.attendre();
 	}
 }
