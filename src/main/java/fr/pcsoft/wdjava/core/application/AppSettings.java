@@ -28,8 +28,4 @@ public final class AppSettings {
 		String v = getSetting(groupe, nom);
 		return v != null && (v.equals("1") || v.equalsIgnoreCase("true"));
 	}
-
-	public static synchronized void setSetting(SettingKey groupe, String nom, String valeur) {
-		REGLAGES.computeIfAbsent(groupe, g -> new HashMap<>()).put(nom, valeur);
-	}
 }

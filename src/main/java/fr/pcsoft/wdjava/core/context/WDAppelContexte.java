@@ -29,11 +29,6 @@ public final class WDAppelContexte {
 		return parcoursCourant;
 	}
 
-	/** Le parcours qui commence (null à sa fin). */
-	public void setParcoursCourant(IWDParcours parcours) {
-		parcoursCourant = parcours;
-	}
-
 	/** Le focus se donne sur le fil principal : depuis un autre fil, il y est posté. */
 	public boolean requiresAsyncFocus(UiComponent cible) {
 		return !AsyncRunner.isFilUI();

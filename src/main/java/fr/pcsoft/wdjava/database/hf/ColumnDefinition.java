@@ -73,15 +73,6 @@ public final class ColumnDefinition extends RubriqueBase {
 		return composantes;
 	}
 
-	/** Définit la colonne : type du langage, rang dans la table, options, type de clé et valeur par défaut. */
-	public void definir(int type, int index, int options, int typeCle, Object valeurDefaut) {
-		this.type = type;
-		this.index = index;
-		this.options = options;
-		this.typeCle = typeCle;
-		this.valeurDefaut = valeurDefaut;
-	}
-
 	private boolean option(int o) {
 		return (options & o) != 0;
 	}

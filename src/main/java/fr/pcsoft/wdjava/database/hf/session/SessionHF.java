@@ -12,10 +12,6 @@ public final class SessionHF {
 
 	private final Map<String, TableDefinition> tables = new LinkedHashMap<>();
 
-	public synchronized void ajouterTable(TableDefinition table) {
-		tables.put(cle(table.getNomLogique()), table);
-	}
-
 	/** Table de ce nom (sans tenir compte de la casse), null si inconnue. */
 	public synchronized TableDefinition getTable(String nom) {
 		return tables.get(cle(nom));

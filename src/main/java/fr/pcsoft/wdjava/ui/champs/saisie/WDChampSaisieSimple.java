@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -31,6 +32,7 @@ public abstract class WDChampSaisieSimple extends Champ {
 	private String masque = "";
 	private boolean motDePasse;
 	private boolean majEnCours;
+	private String imageFond = "";
 
 	@Override
 	public boolean isSaisissable() {
@@ -69,6 +71,10 @@ public abstract class WDChampSaisieSimple extends Champ {
 			majEnCours = true;
 			try {
 				e.setInputType(typeClavier());
+				int fond = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(imageFond);
+				if (fond != 0) {
+					e.setBackground(e.getContext().getDrawable(fond));
+				}
 				e.setHint(libelle);
 				String texte = getTexteAffiche();
 				if (!texte.equals(e.getText().toString())) {
@@ -240,7 +246,9 @@ public abstract class WDChampSaisieSimple extends Champ {
 		this.police = police;
 	}
 
+	/** Image de fond de la zone de saisie (celle du gabarit). */
 	public void setCadreInterne9Images(int type, String image, int[] bords, int[] marges, int mode, int etats) {
-		design.put("cadreInterne9Images", image);
+		imageFond = image;
+		design.put("cadreInterne9Images", new Object[] {type, bords, marges, mode, etats});
 	}
 }

@@ -24,10 +24,6 @@ public final class WDDescRequeteWDR extends ParseurRequete {
 
 		private final List<Object> clauses = new ArrayList<>();
 
-		public void ajouterClause(Object clause) {
-			clauses.add(clause);
-		}
-
 		/** Première clause de ce type, null s'il n'y en a pas. */
 		public <T> T getClause(Class<T> type) {
 			for (Object c : clauses) {
