@@ -5,69 +5,31 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.Champ;
-import fr.pcsoft.wdjava.ui.font.FontInfo;
 
 /**
  * Option d'un interrupteur : une case à cocher avec son libellé ; la cocher ou la décocher change
  * la valeur de l'interrupteur.
  */
-public abstract class WDCaseACocher extends Champ {
+public abstract class WDCaseACocher extends ChampOption {
 
-	WDInterrupteur interrupteur;
 	volatile boolean coche;
-	private int hauteurOption;
-	private boolean majEnCours;
 
 	@Override
 	protected View creerVue(Context contexte) {
-		CheckBox c = new CheckBox(contexte);
-		c.setOnCheckedChangeListener((bouton, etatCoche) -> {
-			if (!majEnCours) {
-				coche = etatCoche;
-				if (interrupteur != null) {
-					interrupteur.apresSaisie();
-				}
-			}
-		});
-		return c;
+		return ecouter(new CheckBox(contexte));
 	}
 
 	@Override
-	protected void majVue() {
-		super.majVue();
-		if (vue instanceof CheckBox) {
-			CheckBox c = (CheckBox) vue;
-			majEnCours = true;
-			try {
-				c.setText(libelle);
-				c.setChecked(coche);
-				c.jumpDrawablesToCurrentState();
-				c.setEnabled(etat == 0 && (interrupteur == null || interrupteur.getEtat().getInt() == 0));
-			}
-			finally {
-				majEnCours = false;
-			}
+	boolean isCochee() {
+		return coche;
+	}
+
+	@Override
+	void saisie(boolean cochee) {
+		coche = cochee;
+		if (champ != null) {
+			((WDInterrupteur) champ).apresSaisie();
 		}
-	}
-
-	/** Met la case à jour depuis l'interrupteur (fil principal). */
-	void majOption() {
-		majVue();
-	}
-
-	/** Hauteur de l'option (0 : la hauteur de l'interrupteur partagée entre ses lignes d'options). */
-	public void setHauteurOption(int hauteur) {
-		hauteurOption = hauteur;
-	}
-
-	int getHauteurOption() {
-		return hauteurOption;
-	}
-
-	public void setStyleLibelleOption(int couleur, FontInfo police) {
-		this.couleur = couleur;
-		this.police = police;
 	}
 
 	@Override
