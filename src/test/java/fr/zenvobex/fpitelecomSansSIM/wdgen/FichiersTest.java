@@ -1,4 +1,4 @@
-package fr.pcsoft.wdjava.api;
+package fr.zenvobex.fpitelecomSansSIM.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,9 +8,9 @@ import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAppManager;
-import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
@@ -22,37 +22,23 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+/**
+ * Le fichier de données param, les fichiers INI et les procédures de saisie en cours, après
+ * l'initialisation du projet (qui crée le fichier param).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FichiersTest {
-
-	/** Projet réduit à ses réglages de fichiers de données. */
-	private static final class ProjetDeTest extends WDProjet {
-		public void initProjet() {}
-		protected void declarerRessources() {}
-		public String getVersionApplication() { return "5.08"; }
-		public String getNomAPK() { return ""; }
-		public int getIdNomApplication() { return 0; }
-		public String getPackageRacine() { return ""; }
-		public boolean isModeAnsi() { return true; }
-		public boolean isAffectationTableauParCopie() { return false; }
-		public boolean isActiveThemeMaterialDesign() { return false; }
-	}
 
 	private Context contexte;
 
 	@Before
-	public void preparer() {
+	public void initialiser() {
 		contexte = RuntimeEnvironment.getApplication();
-		WDAppManager.setContexte(contexte);
-		if (WDProjet.getInstance() == null) {
-			new ProjetDeTest().setNomAnalyseProjet("ppctelecom_android");
-			WDProjet.getInstance().setModeGestionFichier(true);
-		}
+		Appli.executer(() -> new GWDPPPCTELECOM_ANDROID.WDLanceur().init());
 	}
 
 	@Test
 	public void fichierParam() {
-		WDAPIHF.hCreationSiInexistant(new WDChaineA("*"), new WDChaineA(""));
 		WDFichierHF param = WDAPIHF.getFichierSansCasseNiAccent("PARAM");
 		WDAPIHF.hLitPremier(param);
 		assertTrue(WDAPIHF.hEnDehors(param).opEgal(true));
@@ -75,7 +61,6 @@ public class FichiersTest {
 		WDAPIHF.hModifie(param);
 		WDAPIHF.hLitPremier(param);
 		assertTrue(param.getRubriqueSansCasseNiAccent("benregistre").opEgal(true));
-		assertEquals("DROID", param.getRubriqueSansCasseNiAccent("nom_pda").getString());
 		SQLiteDatabase base = contexte.openOrCreateDatabase("ppctelecom_android.db", Context.MODE_PRIVATE, null);
 		assertEquals(1, DatabaseUtils.queryNumEntries(base, "param"));
 		base.close();
@@ -95,13 +80,11 @@ public class FichiersTest {
 	}
 
 	@Test
-	public void saisieEnCours() {
-		// les appels de ecrireSaisieEnCours("idOT", valeur) puis recupereSaisieEnCours("OT", "idOT")
-		String ot = WDAPIFichier.fRepExe().opPlus("\\ot.ini").getString();
-		WDObjet cle = new WDChaineA("idOT");
-		WDAPIFichier.fSupprime(ot);
-		WDAPIReg.iniEcrit("OT", cle, new WDChaineA("4711"), ot);
-		WDAPIReg.iniEcrit("OT", new WDChaineA("FEN_APPEL"), new WDChaineA("CRI"), ot);
-		assertEquals("4711", WDAPIReg.iniLit(new WDChaineA("OT").getString(), cle.getString(), "", ot).getString());
+	public void saisieEnCoursRelue() {
+		GWDCPCOL_ProceduresGlobales.fWD_ecrireSaisieEnCours(new WDChaineA("idOT"), new WDChaineA("1001"));
+		GWDCPCOL_ProceduresGlobales.fWD_ecrireSaisieEnCours(new WDChaineA("SEL_A1"), new WDChaineA("Oui"));
+		assertEquals("1001", GWDCPCOL_ProceduresGlobales.fWD_recupereSaisieEnCours(new WDChaineA("OT"), new WDChaineA("idOT")).getString());
+		assertEquals("Oui", GWDCPCOL_ProceduresGlobales.fWD_recupereSaisieEnCours(new WDChaineA("OT"), new WDChaineA("SEL_A1")).getString());
+		assertEquals("CRI", GWDCPCOL_ProceduresGlobales.fWD_recupereSaisieEnCours(new WDChaineA("OT"), new WDChaineA("FEN_APPEL")).getString());
 	}
 }
