@@ -17,6 +17,10 @@ public final class WDAPIChaine {
 	/** Rendu par ExtraitChaîne quand la chaîne n'a pas de n-ième morceau (EOT). */
 	private static final String EOT = "\u0004";
 
+	/** Rangs nommés d'ExtraitChaîne : le premier et le dernier morceau. */
+	private static final int RANG_PREMIER = Integer.MIN_VALUE;
+	private static final int RANG_DERNIER = Integer.MIN_VALUE + 3;
+
 	/** Option de recherche : ignorer la casse. */
 	private static final int IGNORE_CASSE = 2;
 
@@ -85,10 +89,14 @@ public final class WDAPIChaine {
 		return extraitChaine(chaine, rang, separateur, 0);
 	}
 
-	/** Idem ; sens 1 compte les morceaux depuis la fin. */
+	/** Idem ; sens 1 compte les morceaux depuis la fin. Rangs nommés : premier (RANG_PREMIER), dernier (RANG_DERNIER). */
 	public static WDObjet extraitChaine(WDObjet chaine, int rang, WDObjet separateur, int sens) {
 		String s = texte(chaine);
 		String sep = texte(separateur);
+		if (rang == RANG_PREMIER || rang == RANG_DERNIER) {
+			sens = rang == RANG_DERNIER ? 1 : 0;
+			rang = 1;
+		}
 		if (rang < 1) {
 			return new WDChaineA(EOT);
 		}

@@ -339,9 +339,10 @@ public abstract class Champ extends WDObjet implements UiComponent {
 		design.put("fondLibelle", couleurFond);
 	}
 
-	public void setStyleLibelle(int couleurRepos, int couleur, FontInfo police, int couleurFond) {
-		setStyleLibelle(couleur, police, couleurFond);
-		design.put("couleurLibelleRepos", couleurRepos);
+	/** Style du libellé : couleur du texte, couleur du fond (-1 : aucune) et police. */
+	public void setStyleLibelle(int couleur, int couleurFond, FontInfo police, int style) {
+		setStyleLibelle(couleur, police, style);
+		this.couleurFond = couleurFond;
 	}
 
 	/** Police décrite par son nom, sa taille (négative : en points) et ses attributs. */
