@@ -597,7 +597,7 @@ public class GWDFFEN_BLOC_HTML extends WDFenetre
 						// Pairs whose TYPE is "CC" stay in gtabAmorce but are not offered for
 						// selection.
 						if (((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndice).getValeur()).mWD_sTypeRes.opDiff("CC")){
-							WDAPIListe.listeAjoute(mWD_COMBO_Abonne,((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndice).getValeur()).mWD_nPaire.opPlus("-").opPlus(((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndice).getValeur()).mWD_sRef).getString());
+							WDAPIListe.listeAjoute(mWD_COMBO_Abonne,fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndice).getValeur()).mWD_nPaire).opPlus("-").opPlus(((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndice).getValeur()).mWD_sRef).getString());
 						}
 						vWD_nIndice.opInc();
 					}

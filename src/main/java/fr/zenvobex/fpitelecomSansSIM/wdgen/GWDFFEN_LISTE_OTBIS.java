@@ -103,11 +103,14 @@ public class GWDFFEN_LISTE_OTBIS extends WDFenetre
 				{
 					WDAPIDivers.sablier(false);
 					WDAPIFenetre.ferme();
+					return;
 				}
 				if(WDAPITableau.tableauOccurrence(vWD_tabCodes).opEgal(0))
 				{
 					WDAPIDialogue.info(new WDChaineA("Aucun login/mdp n'est paramétré pour le code ETL ").opPlus(mWD_ZR_OT.mWD_ATT_ETL).opPlus("\r\n").opPlus("Contactez votre CA pour leur demander de vous le mettre à disposition.").getString());
+					WDAPIDivers.sablier(false);
 					WDAPIFenetre.ferme();
+					return;
 				}
 				WDObjet vWD_code = new WDInstance(new GWDCclasseJSON_LISTE_CODE_PIDI_TOOLS());
 				vWD_code.setValeur(vWD_tabCodes.get(1));

@@ -5,9 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPINum;
-import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -2565,8 +2563,7 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 				vWD_wnI.setValeur(1);
 				// For each OT the fields come from gtabtemp. An ETL code made only of spaces
 				// counts as empty and becomes "A". chronoOTP is sent as a string. The pda field is
-				// read from PATCH.INI in the executable folder (section POCKET, key Pocket) and is
-				// empty when the key is absent.
+				// the PDA name of the param file, as for every other essay sent.
 				while( vWD_wnI.opInfEgal( vWD_wnOccurrence ) )
 				{
 					// préparation de l'essai à envoyer
@@ -2586,7 +2583,7 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 						((GWDCclasseESSAI) vWD_wclasseEssai.getValeur()).mWD_codeETL.setValeur( ((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnI).getValeur()).mWD_CODE_ETL);
 					}
 					((GWDCclasseESSAI) vWD_wclasseEssai.getValeur()).mWD_chronoOTP.setValeur( WDAPINum.numeriqueVersChaine( ((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnI).getValeur()).mWD_CHRONOOTP));
-					((GWDCclasseESSAI) vWD_wclasseEssai.getValeur()).mWD_pda.setValeur( WDAPIReg.iniLit(new WDChaineA("POCKET").getString(), new WDChaineA("Pocket").getString() , new WDChaineA("").getString() ,WDAPIFichier.fRepExe().opPlus( "\\PATCH.INI" ).getString ()));
+					((GWDCclasseESSAI) vWD_wclasseEssai.getValeur()).mWD_pda.setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("nom_pda"));
 					((GWDCclasseESSAI) vWD_wclasseEssai.getValeur()).mWD_typeEssai.setValeur( 1 );
 					((GWDCclasseESSAI) vWD_wclasseEssai.getValeur()).mWD_nd.setValeur( ((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnI).getValeur()).mWD_TELEPHONE);
 					((GWDCclasseESSAI) vWD_wclasseEssai.getValeur()).mWD_centre.setValeur( ((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnI).getValeur()).mWD_CODE_CENTRE);
@@ -2794,9 +2791,9 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 				
 				vWD_wbTC.setValeur(false);
 				// Opens FEN_SAISIE_CRI with the built OT list and the callback
-				// "FEN_selection_saisie_massive.RETOUR_SAISI_CRI", which is built from this
+				// "FEN_selection_saisie_massive.maj_liste_OT", which is built from this
 				// window's name. The remaining arguments are fixed values.
-				WDAPIFenetre.ouvreFille( GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_SAISIE_CRI, new WDObjet[]{vWD_wtabOT, new WDEntier(0), new WDEntier(0), WDContexte.getMaFenetre().getNom().opPlus( ".RETOUR_SAISI_CRI" ), new WDBooleen(false), new WDBooleen(false), new WDChaineA(""), new WDChaineA("")});
+				WDAPIFenetre.ouvreFille( GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_SAISIE_CRI, new WDObjet[]{vWD_wtabOT, new WDEntier(0), new WDEntier(0), WDContexte.getMaFenetre().getNom().opPlus( ".maj_liste_OT" ), new WDBooleen(false), new WDBooleen(false), new WDChaineA(""), new WDChaineA("")});
 		
 		}
 
