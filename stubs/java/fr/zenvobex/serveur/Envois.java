@@ -38,8 +38,13 @@ final class Envois
 			case "ENVOI_ESSAI.php":
 			case "ENVOI_ESSAI_MASSIF.php":
 				List<Map<String, String>> res = new ArrayList<>();
-				for (Map<String, String> e : recevoir(script, f, "in3"))
+				for (Map<String, String> e : recevoir(script, f, "in3")) {
+					int n = d.de("ESSAI").size();
 					res.add(essai(e, c));
+					// essai massif : en cours sur la ligne, son résultat est lu à la liste suivante
+					if (script.contains("MASSIF") && d.de("ESSAI").size() > n)
+						d.de("ESSAI").get(n).put("EN_COURS", "1");
+				}
 				return Codage.beans("CLASSEPIDI_G2R5.classeESSAI", res);
 			case "ENVOI_DEVIS.php":
 			case "ENVOI_FI.php":
@@ -327,19 +332,19 @@ final class Envois
 		return r;
 	}
 
-	// tableau HTML des paires d'un essai MUREA
+	// tableaux HTML des paires d'un essai MUREA, un bloc <div id="amorce_N"> par amorce (la fenêtre cache ceux des autres)
 	private static String tableau(String type, String xml)
 	{
 		if (!type.equals("103"))
 			return "";
-		StringBuilder t = new StringBuilder("<table><tr><th>Amorce</th><th>Paire</th><th>Etat</th></tr>");
+		StringBuilder t = new StringBuilder();
 		Matcher m = PAIRE.matcher(xml);
-		String amorce = "";
 		while (m.find())
 			if (m.group(1) != null)
-				amorce = m.group(1);
+				t.append(t.length() == 0 ? "" : "</table></div>").append("<div id=\"amorce_").append(m.group(1)).append("\"><table><tr><th>Amorce ")
+					.append(m.group(1)).append(" : paire</th><th>Etat</th></tr>");
 			else
-				t.append("<tr><td>").append(amorce).append("</td><td>").append(m.group(2)).append("</td><td>").append(m.group(3)).append("</td></tr>");
-		return t.append("</table>").toString();
+				t.append("<tr><td>").append(m.group(2)).append("</td><td>").append(m.group(3)).append("</td></tr>");
+		return t.length() == 0 ? "" : t.append("</table></div>").toString();
 	}
 }

@@ -280,8 +280,10 @@ final class Lectures
 				for (String[] t : dae) {
 					List<Map<String, String>> e = essais(o.get("CHRONOOTP"), t[0], false, "");
 					Map<String, String> der = e.isEmpty() ? Map.of("IDESSAI", "0", "RES", "", "DATE", "", "HEURE", "") : e.get(0);
-					m.put("IDESSAI_" + t[1] + "_DAE", der.get("IDESSAI"));
-					m.put("RES" + t[1] + "_DAE", der.get("RES"));
+					// id de l'essai encore en cours, 0 quand son résultat est là
+					boolean enCours = der.containsKey("EN_COURS") && der.remove("EN_COURS") != null;
+					m.put("IDESSAI_" + t[1] + "_DAE", enCours ? der.get("IDESSAI") : "0");
+					m.put("RES" + t[1] + "_DAE", enCours ? "" : der.get("RES"));
 					m.put("DH" + t[1] + "_DAE", dateHeure(der.get("DATE"), der.get("HEURE"), "/"));
 				}
 				l.add(m);
