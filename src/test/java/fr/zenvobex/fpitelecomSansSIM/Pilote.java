@@ -69,7 +69,8 @@ public final class Pilote {
 			if (!ouverte && shadowOf(Looper.getMainLooper()).isIdle()
 				&& (WDExecution.isInactif() || WDExecution.isEnAttenteUtilisateur())) {
 				shadowOf(Looper.getMainLooper()).idle();
-				if (WDExecution.isInactif() || WDExecution.isEnAttenteUtilisateur()) {
+				// ce dernier passage a pu démarrer ou terminer une activité : on reboucle alors
+				if ((WDExecution.isInactif() || WDExecution.isEnAttenteUtilisateur()) && !ouvrirActivitesDemarrees() && !fermerActivitesTerminees()) {
 					return;
 				}
 			}
@@ -105,16 +106,19 @@ public final class Pilote {
 		return ouverte;
 	}
 
-	private static void fermerActivitesTerminees() {
+	private static boolean fermerActivitesTerminees() {
+		boolean fermee = false;
 		for (ActivityController<? extends Activity> c : new ArrayList<>(activites)) {
 			if (c.get().isFinishing()) {
 				activites.remove(c);
 				c.pause().stop().destroy();
+				fermee = true;
 			}
 		}
 		if (ActivityHolder.getCurrentActivity() == null && !activites.isEmpty()) {
 			activites.get(activites.size() - 1).resume();
 		}
+		return fermee;
 	}
 
 	/** Position que le GPS donne quand l'application en demande une. */
@@ -165,6 +169,11 @@ public final class Pilote {
 			throw new AssertionError("Aucun dialogue affiché");
 		}
 		d.getButton(oui ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+		// le traitement reprend : attendre qu'il ait quitté l'attente de ce dialogue
+		long limite = System.currentTimeMillis() + 5000;
+		while (WDExecution.isEnAttenteUtilisateur() && System.currentTimeMillis() < limite) {
+			Thread.onSpinWait();
+		}
 		attendre();
 		return m;
 	}

@@ -25,11 +25,16 @@ final class Appli {
 
 	/** Démarre le serveur ; télécharge les paramètres et enregistre le poste ; lance l'application. */
 	static ServeurPHP demarrerParametree() {
+		return demarrerParametree(CODE_SYNCHRO, PDA);
+	}
+
+	/** Idem pour le compte d'un autre code de synchronisation et un autre nom de poste. */
+	static ServeurPHP demarrerParametree(String code, String pda) {
 		ServeurPHP serveur = ServeurPHP.demarrer();
 		executer(() -> {
 			new GWDPPPCTELECOM_ANDROID.WDLanceur().init();
-			GWDCPCOL_COMMUNICATION_LIGHT.fWD_rECUPERE_PARAM(new WDChaineA(CODE_SYNCHRO), new WDChaineA(PDA));
-			GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_ENREGISTREMENT(new WDChaineA(PDA), new WDChaineA(""));
+			GWDCPCOL_COMMUNICATION_LIGHT.fWD_rECUPERE_PARAM(new WDChaineA(code), new WDChaineA(pda));
+			GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_ENREGISTREMENT(new WDChaineA(pda), new WDChaineA(""));
 		});
 		Pilote.demarrer();
 		return serveur;
