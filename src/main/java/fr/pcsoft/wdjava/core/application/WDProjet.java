@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.core.application;
 
+import android.content.Context;
 import android.os.Build;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -131,9 +132,15 @@ public abstract class WDProjet {
 		ressources.put(cleRessource(chemin), idRessource);
 	}
 
-	/** Ressource associée à une image de conception, 0 si aucune. */
+	/** Ressource associée à une image de conception, sinon l'image de l'application de même nom, 0 si aucune. */
 	public int getIdRessource(String chemin) {
-		Integer id = ressources.get(cleRessource(chemin));
+		String cle = cleRessource(chemin);
+		Integer id = ressources.get(cle);
+		if (id == null && !cle.isEmpty()) {
+			Context c = WDAppManager.getContexte();
+			String nom = cle.contains(".") ? cle.substring(0, cle.lastIndexOf('.')) : cle;
+			return c.getResources().getIdentifier(nom.toLowerCase(), "drawable", c.getPackageName());
+		}
 		return id == null ? 0 : id;
 	}
 
