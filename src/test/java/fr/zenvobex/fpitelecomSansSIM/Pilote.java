@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.application.WDExecution;
@@ -142,6 +143,18 @@ public final class Pilote {
 	/** Clique sur la vue d'un champ comme l'utilisateur, puis attend la fin du traitement. */
 	public static void cliquer(Champ champ) {
 		champ.getCompPrincipal().performClick();
+		attendre();
+	}
+
+	/** Tape un texte dans un champ de saisie comme l'utilisateur. */
+	public static void saisir(Champ champ, String texte) {
+		((EditText) champ.getCompPrincipal()).setText(texte);
+		attendre();
+	}
+
+	/** Coche ou décoche la première option d'un interrupteur comme l'utilisateur. */
+	public static void cocher(Champ interrupteur) {
+		((ViewGroup) interrupteur.getCompPrincipal()).getChildAt(0).performClick();
 		attendre();
 	}
 

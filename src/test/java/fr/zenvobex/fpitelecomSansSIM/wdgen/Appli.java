@@ -1,7 +1,12 @@
 package fr.zenvobex.fpitelecomSansSIM.wdgen;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import fr.pcsoft.wdjava.core.application.WDExecution;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.zenvobex.fpitelecomSansSIM.Pilote;
 import fr.zenvobex.serveur.ServeurPHP;
 
@@ -15,6 +20,24 @@ final class Appli {
 	static final String PDA = "PDA-DURAND";
 
 	private Appli() {
+	}
+
+	static GWDPPPCTELECOM_ANDROID projet() {
+		return GWDPPPCTELECOM_ANDROID.ms_Project;
+	}
+
+	/** Ouvre la signature par son bouton, trace un trait du doigt et valide. */
+	static void signer(Champ bouton) {
+		Pilote.cliquer(bouton);
+		GWDFFEN_SIGNATURE signature = projet().mWD_FEN_SIGNATURE;
+		View image = signature.mWD_IMG_SansNom1.getCompPrincipal();
+		long t = SystemClock.uptimeMillis();
+		for (int[] p : new int[][] {{MotionEvent.ACTION_DOWN, 40, 40}, {MotionEvent.ACTION_MOVE, 40, 40}, {MotionEvent.ACTION_MOVE, 90, 60},
+			{MotionEvent.ACTION_MOVE, 140, 50}, {MotionEvent.ACTION_UP, 140, 50}}) {
+			image.dispatchTouchEvent(MotionEvent.obtain(t, t, p[0], p[1], p[2], 0));
+			Pilote.attendre();
+		}
+		Pilote.cliquer(signature.mWD_BTN_OK);
 	}
 
 	/** Exécute du code sur le fil de traitement, comme un événement, et attend qu'il finisse. */

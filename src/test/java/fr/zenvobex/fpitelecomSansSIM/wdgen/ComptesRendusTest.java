@@ -46,41 +46,11 @@ public class ComptesRendusTest {
 		serveur.arreter();
 	}
 
-	private static GWDPPPCTELECOM_ANDROID projet() {
-		return GWDPPPCTELECOM_ANDROID.ms_Project;
-	}
-
-	private static void saisir(Champ champ, String texte) {
-		((EditText) champ.getCompPrincipal()).setText(texte);
-		Pilote.attendre();
-	}
-
-	private static void cocher(Champ interrupteur) {
-		((ViewGroup) interrupteur.getCompPrincipal()).getChildAt(0).performClick();
-		Pilote.attendre();
-	}
-
 	/** Tape une quantité dans FEN_SAISIE_QTE et la ferme par Retour. */
 	private static void quantite(String texte) {
-		saisir(projet().mWD_FEN_SAISIE_QTE.mWD_SAI_QTE, texte);
+		Pilote.saisir(Appli.projet().mWD_FEN_SAISIE_QTE.mWD_SAI_QTE, texte);
 		Pilote.activite().onBackPressed();
 		Pilote.attendre();
-	}
-
-	/** Ouvre la signature par son bouton, trace un trait du doigt et valide. */
-	private static void signer(Champ bouton) {
-		Pilote.cliquer(bouton);
-		GWDFFEN_SIGNATURE signature = projet().mWD_FEN_SIGNATURE;
-		View image = signature.mWD_IMG_SansNom1.getCompPrincipal();
-		int[][] trait = {{MotionEvent.ACTION_DOWN, 40, 40}, {MotionEvent.ACTION_MOVE, 40, 40}, {MotionEvent.ACTION_MOVE, 90, 60},
-			{MotionEvent.ACTION_MOVE, 140, 50}, {MotionEvent.ACTION_UP, 140, 50}};
-		for (int[] t : trait) {
-			MotionEvent e = MotionEvent.obtain(0, 0, t[0], t[1], t[2], 0);
-			image.dispatchTouchEvent(e);
-			e.recycle();
-			Pilote.attendre();
-		}
-		Pilote.cliquer(signature.mWD_BTN_OK);
 	}
 
 	private static boolean verifie(String verification, int idOT) {
@@ -107,14 +77,14 @@ public class ComptesRendusTest {
 	@Test
 	public void creSaisiSigneEnvoyePuisRelu() {
 		assertFalse(verifie("CRE", 1001));
-		Appli.ouvrir(projet().mWD_FEN_CRE, new WDEntier(1001), new WDChaineA(""), new WDChaineA("ADSL"));
-		GWDFFEN_CRE cre = projet().mWD_FEN_CRE;
+		Appli.ouvrir(Appli.projet().mWD_FEN_CRE, new WDEntier(1001), new WDChaineA(""), new WDChaineA("ADSL"));
+		GWDFFEN_CRE cre = Appli.projet().mWD_FEN_CRE;
 		assertEquals("OT NI24A1001", cre.mWD_LIB_OT.getString());
-		cocher(cre.mWD_INT_RESP_FT);
-		cocher(cre.mWD_INT_CONT_DTI);
-		saisir(cre.mWD_SAI_NOM_EXPERT_FT, "Petit");
-		saisir(cre.mWD_SAI_COMMENT_FT, "Défaut au RCO");
-		signer(cre.mWD_BTN_SIGN_FT);
+		Pilote.cocher(cre.mWD_INT_RESP_FT);
+		Pilote.cocher(cre.mWD_INT_CONT_DTI);
+		Pilote.saisir(cre.mWD_SAI_NOM_EXPERT_FT, "Petit");
+		Pilote.saisir(cre.mWD_SAI_COMMENT_FT, "Défaut au RCO");
+		Appli.signer(cre.mWD_BTN_SIGN_FT);
 		assertEquals("FT : déjà signé", cre.mWD_BTN_SIGN_FT.getLibelle().getString());
 
 		Pilote.cliquer(cre.mWD_BTN_ENVOYER);
@@ -149,20 +119,20 @@ public class ComptesRendusTest {
 				return false;
 			}
 		});
-		Appli.ouvrir(projet().mWD_FEN_CRF, mesures, new WDEntier(1001), new WDChaineA(""), new WDChaineA("CRF"), new WDChaineA(""),
+		Appli.ouvrir(Appli.projet().mWD_FEN_CRF, mesures, new WDEntier(1001), new WDChaineA(""), new WDChaineA("CRF"), new WDChaineA(""),
 			new WDChaineA("PC"), new WDChaineA("1"), new WDBooleen(true));
-		GWDFFEN_CRF crf = projet().mWD_FEN_CRF;
+		GWDFFEN_CRF crf = Appli.projet().mWD_FEN_CRF;
 		GWDFFEN_CRF.GWDZR_MESURE zone = crf.mWD_ZR_MESURE;
 		assertEquals(5, zone.getNbLignes());
 		assertEquals("Débit descendant DTI", zone.mWD_ATT_POINT.get(5).getString());
 		zone.getChampLigne(5, "BTN_SAISIR").getCompPrincipal().performClick();
 		Pilote.attendre();
-		assertEquals("Débit descendant DTI", projet().mWD_FEN_SAISIE_QTE.mWD_LIB_CODE_ART.getString());
+		assertEquals("Débit descendant DTI", Appli.projet().mWD_FEN_SAISIE_QTE.mWD_LIB_CODE_ART.getString());
 		quantite("7800");
 		assertEquals("7800", zone.mWD_ATT_VALEUR.get(5).getString());
-		saisir(crf.mWD_SAI_NUM_PINCE, "P-17");
-		saisir(crf.mWD_SAI_NOM_TECH_OPT, "Martin");
-		signer(crf.mWD_BTN_SIGN_OPT);
+		Pilote.saisir(crf.mWD_SAI_NUM_PINCE, "P-17");
+		Pilote.saisir(crf.mWD_SAI_NOM_TECH_OPT, "Martin");
+		Appli.signer(crf.mWD_BTN_SIGN_OPT);
 
 		Pilote.cliquer(crf.mWD_BTN_ENVOYER);
 		assertEquals("CRF envoyé.", Pilote.repondre(true));
@@ -178,14 +148,14 @@ public class ComptesRendusTest {
 
 	@Test
 	public void cricCocheSigneEnvoyePuisRelu() {
-		Appli.ouvrir(projet().mWD_FEN_CRIC, new WDEntier(1003), new WDChaineA(""), new WDChaineA("GP"));
-		GWDFFEN_CRIC cric = projet().mWD_FEN_CRIC;
+		Appli.ouvrir(Appli.projet().mWD_FEN_CRIC, new WDEntier(1003), new WDChaineA(""), new WDChaineA("GP"));
+		GWDFFEN_CRIC cric = Appli.projet().mWD_FEN_CRIC;
 		assertEquals("LEROY Camille\r\n8 place Bellecour 69002 LYON", cric.mWD_LIB_CLIENT.getString());
-		cocher(cric.mWD_INT_FONCTIONNEMENT);
-		saisir(cric.mWD_SAI_OBS_TECH, "Box changée");
-		saisir(cric.mWD_SAI_EMAIL_CLIENT, "c.leroy@example.org");
-		signer(cric.mWD_BTN_SIGN_TECH);
-		signer(cric.mWD_BTN_SIGN_CLIENT);
+		Pilote.cocher(cric.mWD_INT_FONCTIONNEMENT);
+		Pilote.saisir(cric.mWD_SAI_OBS_TECH, "Box changée");
+		Pilote.saisir(cric.mWD_SAI_EMAIL_CLIENT, "c.leroy@example.org");
+		Appli.signer(cric.mWD_BTN_SIGN_TECH);
+		Appli.signer(cric.mWD_BTN_SIGN_CLIENT);
 
 		Pilote.cliquer(cric.mWD_BTN_ENVOYER);
 		assertEquals("CRIC envoyé.", Pilote.repondre(true));
@@ -204,10 +174,10 @@ public class ComptesRendusTest {
 
 	@Test
 	public void cvdArticleQuantiteSigneEnvoyePuisRelu() {
-		Appli.ouvrir(projet().mWD_FEN_CVD, new WDEntier(1003), new WDChaineA(""));
-		GWDFFEN_CVD cvd = projet().mWD_FEN_CVD;
+		Appli.ouvrir(Appli.projet().mWD_FEN_CVD, new WDEntier(1003), new WDChaineA(""));
+		GWDFFEN_CVD cvd = Appli.projet().mWD_FEN_CVD;
 		Pilote.cliquer(cvd.mWD_BTN_AJOUTER);
-		GWDFFEN_Choix_Multiple choix = projet().mWD_FEN_Choix_Multiple;
+		GWDFFEN_Choix_Multiple choix = Appli.projet().mWD_FEN_Choix_Multiple;
 		assertEquals("Prise optique", choix.mWD_BTN_Choix.getLibelle().getString());
 		Pilote.cliquer(choix.mWD_BTN_Choix);
 		GWDFFEN_CVD.GWDZR_ARTICLE zone = cvd.mWD_ZR_ARTICLE;
@@ -215,8 +185,8 @@ public class ComptesRendusTest {
 		zone.getChampLigne(1, "BTN_QTE").getCompPrincipal().performClick();
 		Pilote.attendre();
 		quantite("2");
-		cocher(cvd.mWD_INT_ACCEPTATION);
-		signer(cvd.mWD_BTN_SIGN_CLIENT);
+		Pilote.cocher(cvd.mWD_INT_ACCEPTATION);
+		Appli.signer(cvd.mWD_BTN_SIGN_CLIENT);
 
 		Pilote.cliquer(cvd.mWD_BTN_ENVOYER);
 		assertEquals("CVD envoyé.", Pilote.repondre(true));
@@ -235,8 +205,8 @@ public class ComptesRendusTest {
 	@Test
 	public void envoiRefuseEtCompteRenduIntrouvable() {
 		// l'OT 1001 n'est pas soumis au CRIC : le message du serveur s'affiche, la fenêtre reste ouverte
-		Appli.ouvrir(projet().mWD_FEN_CRIC, new WDEntier(1001), new WDChaineA("FEN_MENU.VERIF_PARAM"), new WDChaineA("GP"));
-		GWDFFEN_CRIC cric = projet().mWD_FEN_CRIC;
+		Appli.ouvrir(Appli.projet().mWD_FEN_CRIC, new WDEntier(1001), new WDChaineA("FEN_MENU.VERIF_PARAM"), new WDChaineA("GP"));
+		GWDFFEN_CRIC cric = Appli.projet().mWD_FEN_CRIC;
 		Pilote.cliquer(cric.mWD_BTN_ENVOYER);
 		assertEquals("Problème d'envoi sur le CRIC : OT non soumis au CRIC", Pilote.repondre(true));
 		assertTrue(Pilote.activite() instanceof GWDFFEN_CRIC.WDActiviteFenetre);
@@ -248,7 +218,7 @@ public class ComptesRendusTest {
 		assertEquals(synchros + 1, serveur.recus("RECUP_PARAM.php").size());
 
 		// l'OT 2001 est d'un autre compte : rien n'est lu, la fenêtre se ferme
-		Appli.ouvrir(projet().mWD_FEN_CRE, new WDEntier(2001), new WDChaineA(""), new WDChaineA("FIBRE"));
+		Appli.ouvrir(Appli.projet().mWD_FEN_CRE, new WDEntier(2001), new WDChaineA(""), new WDChaineA("FIBRE"));
 		assertEquals("Impossible de récupérer les informations nécessaires.", Pilote.repondre(true));
 		assertFalse(Pilote.activite() instanceof GWDFFEN_CRE.WDActiviteFenetre);
 		assertEquals(1, serveur.beans("ENVOI_CRIC.php").size());

@@ -51,33 +51,29 @@ public class CriTest {
 		}
 	}
 
-	private static GWDPPPCTELECOM_ANDROID projet() {
-		return GWDPPPCTELECOM_ANDROID.ms_Project;
-	}
-
 	@Test
 	public void rapportSaisiEtEnvoyePourUnOT() throws Exception {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
 		assertTrue(otsDeLaListe().contains("1002"));
 		ouvrirSaisie(1002, false, 1);
-		GWDFFEN_SAISIE_CRI cri = projet().mWD_FEN_SAISIE_CRI;
+		GWDFFEN_SAISIE_CRI cri = Appli.projet().mWD_FEN_SAISIE_CRI;
 		assertTrue(cri.mWD_LIB_INFOS.getString().startsWith("NI24A1002 - BERNARD Paul"));
 		choisir(cri.mWD_COMBO_CAUSE, "C10");
 		choisir(cri.mWD_COMBO_CRINT, "CR02");
 		choisir(cri.mWD_COMBO_LIEU, "L1-DOMICILE");
 		choisir(cri.mWD_COMBO_EQUIPEMENT, "EQ-LIVEBOX");
 		Pilote.cliquer(cri.mWD_BTN_COMMENTAIRE);
-		menu(projet().mWD_FEN_P_COMMENTAIRES.mWD_ZR_COMMENTAIRE, 2, 0);
+		menu(Appli.projet().mWD_FEN_P_COMMENTAIRES.mWD_ZR_COMMENTAIRE, 2, 0);
 		Pilote.cliquer(cri.mWD_BTN_AGENTS);
-		saisir(projet().mWD_FEN_P_SALARIE.mWD_SAI_RECHERCHE, "PETIT");
-		Pilote.cliquer(projet().mWD_FEN_P_SALARIE.mWD_BTN_REEFRESH);
-		menu(projet().mWD_FEN_P_SALARIE.mWD_ZR_SALARIE, 1, 0);
+		Pilote.saisir(Appli.projet().mWD_FEN_P_SALARIE.mWD_SAI_RECHERCHE, "PETIT");
+		Pilote.cliquer(Appli.projet().mWD_FEN_P_SALARIE.mWD_BTN_REEFRESH);
+		menu(Appli.projet().mWD_FEN_P_SALARIE.mWD_ZR_SALARIE, 1, 0);
 		assertEquals("PETIT Nadia", cri.mWD_LIB_AGENTS.getString());
 		Pilote.cliquer(cri.mWD_BTN_VE);
-		saisir(cri.mWD_SAI_CODE, "VE201");
+		Pilote.saisir(cri.mWD_SAI_CODE, "VE201");
 		Pilote.cliquer(cri.mWD_BTN_AJOUT_VE);
-		saisir(cri.mWD_SAI_CODE, "ASP-LB5");
+		Pilote.saisir(cri.mWD_SAI_CODE, "ASP-LB5");
 		Pilote.cliquer(cri.mWD_BTN_AJOUT_ART);
 		choisir(cri.mWD_COMBO_SAVI_PRODUIT, "LIVEBOX");
 		choisir(cri.mWD_COMBO_SAVI_FAMILLE, "Problème de synchronisation");
@@ -107,12 +103,12 @@ public class CriTest {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
 		ouvrirSaisie(1003, true, 0);
-		GWDFFEN_SAISIE_CRI cri = projet().mWD_FEN_SAISIE_CRI;
+		GWDFFEN_SAISIE_CRI cri = Appli.projet().mWD_FEN_SAISIE_CRI;
 		assertEquals("Saisie du litige", Pilote.activite().getTitle().toString());
 		assertEquals(3, cri.getPlanCourant());
 		choisir(cri.mWD_COMBO_LITIGE, "Client absent au rendez-vous");
 		Pilote.cliquer(cri.mWD_BTN_COM_LITIGE);
-		menu(projet().mWD_FEN_P_COMMENTAIRES.mWD_ZR_COMMENTAIRE, 1, 0);
+		menu(Appli.projet().mWD_FEN_P_COMMENTAIRES.mWD_ZR_COMMENTAIRE, 1, 0);
 		Pilote.ecran("cri-litige");
 		Pilote.cliquer(cri.mWD_BTN_ENVOYER);
 		assertEquals("Litige envoyé.", Pilote.repondre(true));
@@ -133,17 +129,17 @@ public class CriTest {
 		// les paramètres de FEN_selection_saisie_massive.OPT_Saisie, sans sa procédure de retour
 		// (RETOUR_SAISI_CRI, qu'elle n'a pas)
 		String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-		Appli.ouvrir(projet().mWD_FEN_SAISIE_CRI, ots(1002, jour + "074500", 1005, jour + "081500"), new WDEntier(0), new WDEntier(0), new WDChaineA(""),
+		Appli.ouvrir(Appli.projet().mWD_FEN_SAISIE_CRI, ots(1002, jour + "074500", 1005, jour + "081500"), new WDEntier(0), new WDEntier(0), new WDChaineA(""),
 			new WDBooleen(false), new WDBooleen(false), new WDChaineA(""), new WDChaineA(""));
-		GWDFFEN_SAISIE_CRI cri = projet().mWD_FEN_SAISIE_CRI;
+		GWDFFEN_SAISIE_CRI cri = Appli.projet().mWD_FEN_SAISIE_CRI;
 		assertEquals(2, cri.mWD_LIB_INFOS.getString().split("\r\n").length);
 		assertEquals("08:15", ((EditText) cri.mWD_SAI_HEURE_DEBUT.getCompPrincipal()).getText().toString());
 		choisir(cri.mWD_COMBO_CAUSE, "C99");
 		choisir(cri.mWD_COMBO_CRINT, "CR02");
 		Pilote.cliquer(cri.mWD_BTN_AGENTS);
-		saisir(projet().mWD_FEN_P_SALARIE.mWD_SAI_RECHERCHE, "DURAND");
-		Pilote.cliquer(projet().mWD_FEN_P_SALARIE.mWD_BTN_REEFRESH);
-		menu(projet().mWD_FEN_P_SALARIE.mWD_ZR_SALARIE, 1, 1);
+		Pilote.saisir(Appli.projet().mWD_FEN_P_SALARIE.mWD_SAI_RECHERCHE, "DURAND");
+		Pilote.cliquer(Appli.projet().mWD_FEN_P_SALARIE.mWD_BTN_REEFRESH);
+		menu(Appli.projet().mWD_FEN_P_SALARIE.mWD_ZR_SALARIE, 1, 1);
 		Pilote.ecran("cri-groupe");
 		Pilote.cliquer(cri.mWD_BTN_ENVOYER);
 		assertEquals("CRI envoyé.", Pilote.repondre(true));
@@ -163,13 +159,13 @@ public class CriTest {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
 		ouvrirSaisie(1005, false, 0);
-		GWDFFEN_SAISIE_CRI cri = projet().mWD_FEN_SAISIE_CRI;
+		GWDFFEN_SAISIE_CRI cri = Appli.projet().mWD_FEN_SAISIE_CRI;
 		choisir(cri.mWD_COMBO_CAUSE, "C01");
 		assertFalse(cri.mWD_BTN_BEB.isVisible());
 		choisir(cri.mWD_COMBO_CRINT, "CR01");
 		assertTrue(cri.mWD_BTN_BEB.isVisible());
 		Pilote.cliquer(cri.mWD_BTN_BEB);
-		GWDFFEN_Bout_En_Bout beb = projet().mWD_FEN_Bout_En_Bout;
+		GWDFFEN_Bout_En_Bout beb = Appli.projet().mWD_FEN_Bout_En_Bout;
 		for (int i = 1; i <= 7; i++) {
 			if (i == 5) {
 				Pilote.cliquer(beb.mWD_BTN_PLAN1_SUIV);
@@ -179,13 +175,13 @@ public class CriTest {
 			Pilote.attendre();
 		}
 		Pilote.cliquer(beb.mWD_BTN_SIGN);
-		android.view.View image = projet().mWD_FEN_SIGNATURE.mWD_IMG_SansNom1.getCompPrincipal();
+		android.view.View image = Appli.projet().mWD_FEN_SIGNATURE.mWD_IMG_SansNom1.getCompPrincipal();
 		int[][] trace = {{MotionEvent.ACTION_DOWN, 40, 40}, {MotionEvent.ACTION_MOVE, 60, 50}, {MotionEvent.ACTION_MOVE, 90, 70}, {MotionEvent.ACTION_UP, 90, 70}};
 		for (int[] t : trace) {
 			image.dispatchTouchEvent(MotionEvent.obtain(0, 0, t[0], t[1], t[2], 0));
 		}
 		Pilote.attendre();
-		Pilote.cliquer(projet().mWD_FEN_SIGNATURE.mWD_BTN_OK);
+		Pilote.cliquer(Appli.projet().mWD_FEN_SIGNATURE.mWD_BTN_OK);
 		assertEquals("Déjà signé", beb.mWD_BTN_SIGN.getLibelle().getString());
 		Pilote.cliquer(beb.mWD_BTN_VALIDER);
 		assertEquals("Bout en bout saisi", cri.mWD_BTN_BEB.getLibelle().getString());
@@ -205,7 +201,7 @@ public class CriTest {
 	public void champsObligatoires() {
 		serveur = Appli.demarrerParametree();
 		ouvrirSaisie(1005, false, 0);
-		GWDFFEN_SAISIE_CRI cri = projet().mWD_FEN_SAISIE_CRI;
+		GWDFFEN_SAISIE_CRI cri = Appli.projet().mWD_FEN_SAISIE_CRI;
 		Pilote.cliquer(cri.mWD_BTN_ENVOYER);
 		assertEquals("La cause est obligatoire.", Pilote.repondre(true));
 		choisir(cri.mWD_COMBO_CAUSE, "C01");
@@ -222,9 +218,9 @@ public class CriTest {
 	public void rapportRefuseSurUnOTFils() {
 		serveur = Appli.demarrerParametree();
 		ouvrirSaisie(1005, false, 0);
-		GWDFFEN_SAISIE_CRI cri = projet().mWD_FEN_SAISIE_CRI;
+		GWDFFEN_SAISIE_CRI cri = Appli.projet().mWD_FEN_SAISIE_CRI;
 		Pilote.cliquer(cri.mWD_BTN_OT_FILS);
-		GWDFFEN_P_OT_FILS fils = projet().mWD_FEN_P_OT_FILS;
+		GWDFFEN_P_OT_FILS fils = Appli.projet().mWD_FEN_P_OT_FILS;
 		assertEquals("NI24A1004", fils.mWD_ZR_OT_FILS.mWD_ATT_NumInt.get(1).getString());
 		((android.view.ViewGroup) fils.mWD_ZR_OT_FILS.getChampLigne(1, "INT_Sel").getCompPrincipal()).getChildAt(0).performClick();
 		Pilote.attendre();
@@ -252,10 +248,6 @@ public class CriTest {
 		throw new AssertionError(texte + " absent de " + combo.getNom());
 	}
 
-	private static void saisir(Champ champ, String texte) {
-		((EditText) champ.getCompPrincipal()).setText(texte);
-	}
-
 	/** Appui long sur une ligne d'une zone répétée puis option de son menu contextuel. */
 	private static void menu(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zone, int ligne, int option) {
 		zone.getVueLigne(ligne).performLongClick();
@@ -267,12 +259,12 @@ public class CriTest {
 
 	/** Ouvre la liste des OT : le contrôle de licence la refuse et la ferme, sa liste reste chargée. */
 	private static void ouvrirListe() {
-		Appli.ouvrir(projet().mWD_FEN_LISTE_OTBIS);
+		Appli.ouvrir(Appli.projet().mWD_FEN_LISTE_OTBIS);
 		assertEquals("Dépassement du nombre de licence PDA autorisé", Pilote.repondre(true));
 	}
 
 	private static List<String> otsDeLaListe() {
-		GWDFFEN_LISTE_OTBIS liste = projet().mWD_FEN_LISTE_OTBIS;
+		GWDFFEN_LISTE_OTBIS liste = Appli.projet().mWD_FEN_LISTE_OTBIS;
 		List<String> ids = new ArrayList<>();
 		for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(liste.mWD_ZR_OT); i++) {
 			ids.add(liste.mWD_ZR_OT.mWD_ATT_IDOT.get(i).getString());
@@ -282,7 +274,7 @@ public class CriTest {
 
 	/** Ouvre la saisie d'un OT avec les paramètres de FEN_LISTE_OTBIS.SAISI_CRI. */
 	private static void ouvrirSaisie(int idOT, boolean litigeSeul, int wholesale) {
-		Appli.ouvrir(projet().mWD_FEN_SAISIE_CRI, ots(idOT, ""), new WDBooleen(litigeSeul), new WDEntier(wholesale), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_CRI"),
+		Appli.ouvrir(Appli.projet().mWD_FEN_SAISIE_CRI, ots(idOT, ""), new WDBooleen(litigeSeul), new WDEntier(wholesale), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_CRI"),
 			new WDEntier(0), new WDEntier(0), new WDChaineA(""), new WDChaineA(""));
 	}
 

@@ -39,10 +39,6 @@ public class DemarrageTest {
 		}
 	}
 
-	private static GWDPPPCTELECOM_ANDROID projet() {
-		return GWDPPPCTELECOM_ANDROID.ms_Project;
-	}
-
 	@Test
 	public void installationNeuveOuvreLeMenuPuisLeParametrage() {
 		serveur = ServeurPHP.demarrer();
@@ -51,7 +47,7 @@ public class DemarrageTest {
 		assertEquals(2, ouvertes.size());
 		assertTrue(ouvertes.get(0) instanceof GWDFFEN_MENU.WDActiviteFenetre);
 		assertTrue(ouvertes.get(1) instanceof GWDFFEN_RECUP_PARAM.WDActiviteFenetre);
-		assertEquals("PPCTELECOM ANDROID\r\nVersion 5.08", projet().mWD_FEN_MENU.mWD_LIB_SansNom1.getString());
+		assertEquals("PPCTELECOM ANDROID\r\nVersion 5.08", Appli.projet().mWD_FEN_MENU.mWD_LIB_SansNom1.getString());
 		assertTrue(WDAPITableau.tableauOccurrence(GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampTATC).opSup(0));
 	}
 
@@ -59,12 +55,12 @@ public class DemarrageTest {
 	public void parametresClicFermetureEtRappel() {
 		serveur = Appli.demarrerParametree();
 		assertEquals(Appli.PDA, Pilote.activite().getTitle().toString());
-		Appli.ouvrir(projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA(""));
-		GWDFFEN_TC tc = projet().mWD_FEN_TC;
+		Appli.ouvrir(Appli.projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA(""));
+		GWDFFEN_TC tc = Appli.projet().mWD_FEN_TC;
 		tc.mWD_SAI_HEURE_TC.setValeur(new WDChaineA("143000"));
 		Pilote.cliquer(tc.mWD_BTN_HEURE_DEBUT);
 
-		GWDFFEN_SAISIE_HEURE heure = projet().mWD_FEN_SAISIE_HEURE;
+		GWDFFEN_SAISIE_HEURE heure = Appli.projet().mWD_FEN_SAISIE_HEURE;
 		assertEquals("1430", heure.mWD_SAI_HEURE.getString());
 		Pilote.cliquer(heure.mWD_BTN_JOUR_PLUS);
 		assertEquals("1530", heure.mWD_SAI_HEURE.getString());
@@ -81,13 +77,13 @@ public class DemarrageTest {
 		WDAPITableau.tableauAjoute(signature.mWD_tabListeTrait);
 		WDObjet parametre = new WDInstance(signature);
 
-		Appli.ouvrir(projet().mWD_FEN_SIGNATURE, parametre, new WDChaineA(""));
+		Appli.ouvrir(Appli.projet().mWD_FEN_SIGNATURE, parametre, new WDChaineA(""));
 		assertTrue(Pilote.message().startsWith("Signature déjà apposée"));
 		Pilote.repondre(false);
 		assertFalse(Pilote.activite() instanceof GWDFFEN_SIGNATURE.WDActiviteFenetre);
 		assertEquals(1, WDAPITableau.tableauOccurrence(signature.mWD_tabListeTrait).getInt());
 
-		Appli.ouvrir(projet().mWD_FEN_SIGNATURE, parametre, new WDChaineA(""));
+		Appli.ouvrir(Appli.projet().mWD_FEN_SIGNATURE, parametre, new WDChaineA(""));
 		Pilote.repondre(true);
 		assertTrue(Pilote.activite() instanceof GWDFFEN_SIGNATURE.WDActiviteFenetre);
 		assertEquals(0, WDAPITableau.tableauOccurrence(signature.mWD_tabListeTrait).getInt());
@@ -101,8 +97,8 @@ public class DemarrageTest {
 			WDAPITableau.tableauAjoute(choix, new WDChaineA(c));
 		}
 		WDObjet choisi = new WDChaineA();
-		Appli.ouvrir(projet().mWD_FEN_Choix_Multiple, choisi, choix, new WDChaineA("Prestation ?"), new WDChaineA(""));
-		GWDFFEN_Choix_Multiple fenetre = projet().mWD_FEN_Choix_Multiple;
+		Appli.ouvrir(Appli.projet().mWD_FEN_Choix_Multiple, choisi, choix, new WDChaineA("Prestation ?"), new WDChaineA(""));
+		GWDFFEN_Choix_Multiple fenetre = Appli.projet().mWD_FEN_Choix_Multiple;
 		assertEquals("Non facturée", ((fr.pcsoft.wdjava.ui.champs.Champ) fenetre.getChamp("BTN_Choix2")).getLibelle().getString());
 		assertEquals(null, fenetre.getChamp("BTN_Choix4"));
 		fr.pcsoft.wdjava.ui.champs.Champ troisieme = (fr.pcsoft.wdjava.ui.champs.Champ) fenetre.getChamp("BTN_Choix3");

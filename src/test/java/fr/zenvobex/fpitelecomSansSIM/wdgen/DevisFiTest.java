@@ -42,33 +42,16 @@ public class DevisFiTest {
 		}
 	}
 
-	private static GWDPPPCTELECOM_ANDROID projet() {
-		return GWDPPPCTELECOM_ANDROID.ms_Project;
-	}
-
 	/** Quantité d'une VE : code tapé, FEN_SAISIE_QTE ouverte par le bouton, « + » ou « − » cliqué, retour. */
 	private static void quantite(Champ code, String ve, Champ bouton, int pas) {
 		((EditText) code.getCompPrincipal()).setText(ve);
 		Pilote.cliquer(bouton);
-		GWDFFEN_SAISIE_QTE saisie = projet().mWD_FEN_SAISIE_QTE;
+		GWDFFEN_SAISIE_QTE saisie = Appli.projet().mWD_FEN_SAISIE_QTE;
 		for (int i = 0; i < Math.abs(pas); i++) {
 			Pilote.cliquer(pas > 0 ? saisie.mWD_BTN_JOUR_PLUS : saisie.mWD_BTN_JOUR_MOINS);
 		}
 		Pilote.activite().onBackPressed();
 		Pilote.attendre();
-	}
-
-	/** Signature tracée du doigt dans FEN_SIGNATURE ouverte par le bouton, puis validée. */
-	private static void signer(Champ bouton) {
-		Pilote.cliquer(bouton);
-		GWDFFEN_SIGNATURE signature = projet().mWD_FEN_SIGNATURE;
-		View image = signature.mWD_IMG_SansNom1.getCompPrincipal();
-		long t = SystemClock.uptimeMillis();
-		for (int[] p : new int[][] {{MotionEvent.ACTION_DOWN, 40, 40}, {MotionEvent.ACTION_MOVE, 80, 60}, {MotionEvent.ACTION_MOVE, 120, 50}, {MotionEvent.ACTION_UP, 120, 50}}) {
-			image.dispatchTouchEvent(MotionEvent.obtain(t, t, p[0], p[1], p[2], 0));
-			Pilote.attendre();
-		}
-		Pilote.cliquer(signature.mWD_BTN_OK);
 	}
 
 	/** BDEVISSAISI de l'OT dans la liste des OT à faire, tel que la liste le lit pour sa garde de saisie de la FI. */
@@ -93,12 +76,12 @@ public class DevisFiTest {
 	public void devisEnvoyeReluPuisSaFI() {
 		serveur = Appli.demarrerParametree();
 		assertEquals("0", devisSaisiDansLaListe("1005"));
-		Appli.ouvrir(projet().mWD_FEN_Devis, new WDEntier(1005), new WDChaineA(""));
-		GWDFFEN_Devis devis = projet().mWD_FEN_Devis;
+		Appli.ouvrir(Appli.projet().mWD_FEN_Devis, new WDEntier(1005), new WDChaineA(""));
+		GWDFFEN_Devis devis = Appli.projet().mWD_FEN_Devis;
 		assertTrue(devis.mWD_LIB_CLIENT.getString().startsWith("GIRARD Anne\r\n25 boulevard des Belges"));
 		quantite(devis.mWD_SAI_CODE_VE, "VE102", devis.mWD_BTN_QTE, 1);
 		assertEquals("VE102 x 2", devis.mWD_LIB_VE.getString());
-		signer(devis.mWD_BTN_SIGN_CLIENT);
+		Appli.signer(devis.mWD_BTN_SIGN_CLIENT);
 		assertEquals("Client : signé", devis.mWD_BTN_SIGN_CLIENT.getLibelle().getString());
 		Pilote.cliquer(devis.mWD_BTN_ENVOYER);
 		assertEquals("Devis envoyé.", Pilote.repondre(true));
@@ -110,18 +93,18 @@ public class DevisFiTest {
 		assertEquals("GIRARD", recu.get("tabSignatureDEVISClient.1.nomSignataire"));
 		assertTrue(recu.get("tabTraitDEVISClient.1.listePoint").matches("\\d+,\\d+(;\\d+,\\d+)+"));
 		// relu par RECUP_UN_DEVIS à la réouverture, et la liste débloque la FI
-		Appli.ouvrir(projet().mWD_FEN_Devis, new WDEntier(1005), new WDChaineA(""));
+		Appli.ouvrir(Appli.projet().mWD_FEN_Devis, new WDEntier(1005), new WDChaineA(""));
 		assertTrue(devis.mWD_LIB_CLIENT.getString().endsWith("\r\nDevis déjà saisi."));
 		Pilote.activite().onBackPressed();
 		Pilote.attendre();
 		assertEquals("1", devisSaisiDansLaListe("1005"));
 
-		Appli.ouvrir(projet().mWD_FEN_FI, new WDEntier(1005), new WDBooleen(false), new WDChaineA(""));
-		GWDFFEN_FI fi = projet().mWD_FEN_FI;
+		Appli.ouvrir(Appli.projet().mWD_FEN_FI, new WDEntier(1005), new WDBooleen(false), new WDChaineA(""));
+		GWDFFEN_FI fi = Appli.projet().mWD_FEN_FI;
 		assertTrue(fi.mWD_LIB_CLIENT.getString().endsWith("\r\nOT : NI24A1005"));
 		quantite(fi.mWD_SAI_CODE_VE, "VE102", fi.mWD_BTN_QTE, 1);
 		((android.view.ViewGroup) fi.mWD_INT_RESTIT.getCompPrincipal()).getChildAt(0).performClick();
-		signer(fi.mWD_BTN_SIGN_TECH);
+		Appli.signer(fi.mWD_BTN_SIGN_TECH);
 		Pilote.cliquer(fi.mWD_BTN_ENVOYER);
 		assertEquals("FI envoyée.", Pilote.repondre(true));
 		recu = serveur.beans("ENVOI_FI.php").get(0);
@@ -131,7 +114,7 @@ public class DevisFiTest {
 		assertEquals("DURAND", recu.get("tabSignatureFITech.1.nomSignataire"));
 		assertEquals("1", serveur.ot("1005").get("BDIFISAISI"));
 		// relue par RECUP_UNE_FI
-		Appli.ouvrir(projet().mWD_FEN_FI, new WDEntier(1005), new WDBooleen(false), new WDChaineA(""));
+		Appli.ouvrir(Appli.projet().mWD_FEN_FI, new WDEntier(1005), new WDBooleen(false), new WDChaineA(""));
 		assertTrue(fi.mWD_LIB_CLIENT.getString().endsWith("\r\nFI déjà saisie."));
 		assertTrue(fi.mWD_INT_RESTIT.getBoolean());
 	}
@@ -139,16 +122,16 @@ public class DevisFiTest {
 	@Test
 	public void fiWholesaleEnvoyeeEnDIFI() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_FI, new WDEntier(1002), new WDBooleen(true), new WDChaineA(""));
-		GWDFFEN_FI fi = projet().mWD_FEN_FI;
+		Appli.ouvrir(Appli.projet().mWD_FEN_FI, new WDEntier(1002), new WDBooleen(true), new WDChaineA(""));
+		GWDFFEN_FI fi = Appli.projet().mWD_FEN_FI;
 		assertEquals("Aucune VE.", fi.mWD_LIB_VE.getString());
 		Pilote.cliquer(fi.mWD_BTN_CHOIX_VE);
-		GWDFFEN_Choix_Multiple choix = projet().mWD_FEN_Choix_Multiple;
+		GWDFFEN_Choix_Multiple choix = Appli.projet().mWD_FEN_Choix_Multiple;
 		assertEquals("VE201 - Raccordement wholesale", choix.mWD_BTN_Choix.getLibelle().getString());
 		Pilote.cliquer(choix.mWD_BTN_Choix);
 		assertEquals("VE201", fi.mWD_SAI_CODE_VE.getString());
 		quantite(fi.mWD_SAI_CODE_VE, "VE201", fi.mWD_BTN_QTE, 0);
-		signer(fi.mWD_BTN_SIGN_CLIENT);
+		Appli.signer(fi.mWD_BTN_SIGN_CLIENT);
 		Pilote.cliquer(fi.mWD_BTN_ENVOYER);
 		assertEquals("DIFI envoyé.", Pilote.repondre(true));
 
@@ -163,8 +146,8 @@ public class DevisFiTest {
 	@Test
 	public void avancementEnvoyeAvecAlerteDuGroupement() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_AVANCEMENT, new WDEntier(1005), new WDChaineA(""));
-		GWDFFEN_AVANCEMENT avancement = projet().mWD_FEN_AVANCEMENT;
+		Appli.ouvrir(Appli.projet().mWD_FEN_AVANCEMENT, new WDEntier(1005), new WDChaineA(""));
+		GWDFFEN_AVANCEMENT avancement = Appli.projet().mWD_FEN_AVANCEMENT;
 		assertTrue(avancement.mWD_LIB_OT.getString().endsWith("\r\nEtat : TC"));
 		Pilote.cliquer(avancement.mWD_BTN_ENVOYER);
 		assertEquals("La mise à jour de l'état de l'intervention a bien été effectuée. Vous devez modifier l'état de tous les Ots du groupement", Pilote.repondre(true));
@@ -175,8 +158,8 @@ public class DevisFiTest {
 	@Test
 	public void refusDuServeurDevisEtDIFI() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_Devis, new WDEntier(1005), new WDChaineA(""));
-		GWDFFEN_Devis devis = projet().mWD_FEN_Devis;
+		Appli.ouvrir(Appli.projet().mWD_FEN_Devis, new WDEntier(1005), new WDChaineA(""));
+		GWDFFEN_Devis devis = Appli.projet().mWD_FEN_Devis;
 		quantite(devis.mWD_SAI_CODE_VE, "VE999", devis.mWD_BTN_QTE, 0);
 		Pilote.cliquer(devis.mWD_BTN_ENVOYER);
 		assertEquals("Problème d'envoi sur le Devis:", Pilote.repondre(true));
@@ -185,8 +168,8 @@ public class DevisFiTest {
 		Pilote.activite().onBackPressed();
 		Pilote.attendre();
 
-		Appli.ouvrir(projet().mWD_FEN_FI, new WDEntier(1002), new WDBooleen(true), new WDChaineA(""));
-		GWDFFEN_FI fi = projet().mWD_FEN_FI;
+		Appli.ouvrir(Appli.projet().mWD_FEN_FI, new WDEntier(1002), new WDBooleen(true), new WDChaineA(""));
+		GWDFFEN_FI fi = Appli.projet().mWD_FEN_FI;
 		quantite(fi.mWD_SAI_CODE_VE, "VE999", fi.mWD_BTN_QTE, 0);
 		Pilote.cliquer(fi.mWD_BTN_ENVOYER);
 		assertEquals("Impossible d'envoyer le DIFI, veuillez le saisir manuellement.", Pilote.repondre(true));

@@ -46,14 +46,6 @@ public class ParametresTest {
 		}
 	}
 
-	private static GWDPPPCTELECOM_ANDROID projet() {
-		return GWDPPPCTELECOM_ANDROID.ms_Project;
-	}
-
-	private static void saisir(Champ champ, String texte) {
-		((EditText) champ.getCompPrincipal()).setText(texte);
-	}
-
 	private static String param(String rubrique) {
 		String[] valeur = new String[1];
 		Appli.executer(() -> {
@@ -67,10 +59,10 @@ public class ParametresTest {
 	public void premierDemarrageTelechargeEtEnregistreLePoste() {
 		serveur = ServeurPHP.demarrer();
 		Pilote.demarrer();
-		GWDFFEN_RECUP_PARAM fenetre = projet().mWD_FEN_RECUP_PARAM;
+		GWDFFEN_RECUP_PARAM fenetre = Appli.projet().mWD_FEN_RECUP_PARAM;
 		assertTrue(Pilote.activite() instanceof GWDFFEN_RECUP_PARAM.WDActiviteFenetre);
-		saisir(fenetre.mWD_SAI_CODE_SYNCHRO, Appli.CODE_SYNCHRO);
-		saisir(fenetre.mWD_SAI_NOM_PDA, Appli.PDA);
+		Pilote.saisir(fenetre.mWD_SAI_CODE_SYNCHRO, Appli.CODE_SYNCHRO);
+		Pilote.saisir(fenetre.mWD_SAI_NOM_PDA, Appli.PDA);
 		Pilote.cliquer(fenetre.mWD_BTN_VALIDER);
 
 		assertTrue(Pilote.activite() instanceof GWDFFEN_MENU.WDActiviteFenetre);
@@ -85,9 +77,9 @@ public class ParametresTest {
 	public void codeDeSynchronisationFauxLaisseLesParametresVides() {
 		serveur = ServeurPHP.demarrer();
 		Pilote.demarrer();
-		GWDFFEN_RECUP_PARAM fenetre = projet().mWD_FEN_RECUP_PARAM;
-		saisir(fenetre.mWD_SAI_CODE_SYNCHRO, "111111");
-		saisir(fenetre.mWD_SAI_NOM_PDA, Appli.PDA);
+		GWDFFEN_RECUP_PARAM fenetre = Appli.projet().mWD_FEN_RECUP_PARAM;
+		Pilote.saisir(fenetre.mWD_SAI_CODE_SYNCHRO, "111111");
+		Pilote.saisir(fenetre.mWD_SAI_NOM_PDA, Appli.PDA);
 		Pilote.cliquer(fenetre.mWD_BTN_VALIDER);
 
 		assertEquals("Paramètres non récupérés : vérifiez le code de synchronisation et le nom du PDA.", Pilote.repondre(true));
@@ -101,14 +93,14 @@ public class ParametresTest {
 	@Test
 	public void parametragesModifieUnChampDuFichierParam() {
 		serveur = Appli.demarrerParametree();
-		Pilote.cliquer(projet().mWD_FEN_MENU.mWD_BTN_PARAM);
+		Pilote.cliquer(Appli.projet().mWD_FEN_MENU.mWD_BTN_PARAM);
 		assertEquals("Paramétrages", Pilote.activite().getTitle().toString());
-		Pilote.cliquer(projet().mWD_FEN_P_BBL.mWD_BTN_OUVRE_PARAM);
+		Pilote.cliquer(Appli.projet().mWD_FEN_P_BBL.mWD_BTN_OUVRE_PARAM);
 
-		GWDFFEN_PARAM fenetre = projet().mWD_FEN_PARAM;
+		GWDFFEN_PARAM fenetre = Appli.projet().mWD_FEN_PARAM;
 		assertTrue(Pilote.activite() instanceof GWDFFEN_PARAM.WDActiviteFenetre);
 		assertEquals("8080", fenetre.mWD_SAI_PORT_MANDATAIRE.getString());
-		saisir(fenetre.mWD_SAI_PORT_MANDATAIRE, "8443");
+		Pilote.saisir(fenetre.mWD_SAI_PORT_MANDATAIRE, "8443");
 		Pilote.cliquer(fenetre.mWD_BTN_ENREGISTRER);
 
 		assertTrue(Pilote.activite() instanceof GWDFFEN_MENU.WDActiviteFenetre);
@@ -119,7 +111,7 @@ public class ParametresTest {
 	@Test
 	public void naviguerVersLanceLaCarteSurLAdresseDeLOT() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_P_BBL, new WDChaineA("NAVIGATION"), new WDChaineA(""), WDObjet.NULL, new WDChaineA(""), new WDChaineA(""),
+		Appli.ouvrir(Appli.projet().mWD_FEN_P_BBL, new WDChaineA("NAVIGATION"), new WDChaineA(""), WDObjet.NULL, new WDChaineA(""), new WDChaineA(""),
 			new WDChaineA(""), WDAPIChaine.val(new WDChaineA("1001")));
 
 		Intent carte = Pilote.intentsExternes().get(0);
@@ -142,7 +134,7 @@ public class ParametresTest {
 	}
 
 	private static void choisir(int element) {
-		projet().mWD_FEN_P_BBL.mWD_COMBO_CHOIX.getCompPrincipal().performClick();
+		Appli.projet().mWD_FEN_P_BBL.mWD_COMBO_CHOIX.getCompPrincipal().performClick();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, element, element);
 		Pilote.attendre();
 	}
@@ -155,9 +147,9 @@ public class ParametresTest {
 	@Test
 	public void essaisParChoixDOrtDeTamEtDeTelephone() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_P_ESSAIS_OT, WDAPIChaine.val(new WDChaineA("1001")), new WDInstance(new GWDCclasseJSON_UN_OT()), new WDChaineA(""),
+		Appli.ouvrir(Appli.projet().mWD_FEN_P_ESSAIS_OT, WDAPIChaine.val(new WDChaineA("1001")), new WDInstance(new GWDCclasseJSON_UN_OT()), new WDChaineA(""),
 			new WDBooleen(true), new WDBooleen(false), WDAPIChaine.val(new WDChaineA("1")));
-		GWDFFEN_P_ESSAIS_OT essais = projet().mWD_FEN_P_ESSAIS_OT;
+		GWDFFEN_P_ESSAIS_OT essais = Appli.projet().mWD_FEN_P_ESSAIS_OT;
 
 		lancer(essais, 70);
 		choisir(1);
@@ -167,9 +159,9 @@ public class ParametresTest {
 		choisir(0);
 		retour();
 		lancer(essais, 6);
-		GWDFFEN_P_BBL choix = projet().mWD_FEN_P_BBL;
+		GWDFFEN_P_BBL choix = Appli.projet().mWD_FEN_P_BBL;
 		assertEquals("0478123456", choix.mWD_SAI_TEL.getString());
-		saisir(choix.mWD_SAI_TEL, "0478123457");
+		Pilote.saisir(choix.mWD_SAI_TEL, "0478123457");
 		Pilote.cliquer(choix.mWD_BTN_LANCER);
 
 		Map<String, Map<String, String>> envoyes = new HashMap<>();
@@ -185,11 +177,11 @@ public class ParametresTest {
 	@Test
 	public void boutonDateDuTcRendLaDateChoisie() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA(""));
-		GWDFFEN_TC tc = projet().mWD_FEN_TC;
+		Appli.ouvrir(Appli.projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA(""));
+		GWDFFEN_TC tc = Appli.projet().mWD_FEN_TC;
 		Pilote.cliquer(tc.mWD_BTN_DATE_DEBUT);
 
-		GWDFFEN_SAISIE_DATE date = projet().mWD_FEN_SAISIE_DATE;
+		GWDFFEN_SAISIE_DATE date = Appli.projet().mWD_FEN_SAISIE_DATE;
 		LocalDate jour = LocalDate.now();
 		assertEquals(jour.format(DateTimeFormatter.BASIC_ISO_DATE), date.mWD_SAI_DATE.getString());
 		Pilote.cliquer(date.mWD_BTN_JOUR_PLUS);

@@ -62,19 +62,15 @@ public class TravauxTest {
 		}
 	}
 
-	private static GWDPPPCTELECOM_ANDROID projet() {
-		return GWDPPPCTELECOM_ANDROID.ms_Project;
-	}
-
 	/** "OT à faire" : la liste refusée par la licence se ferme, MAJ_LISTE_OT l'a remplie ; rend le refus. */
 	private static String ouvrirListe() {
-		Pilote.cliquer(projet().mWD_FEN_MENU.mWD_BTN_OT);
+		Pilote.cliquer(Appli.projet().mWD_FEN_MENU.mWD_BTN_OT);
 		return Pilote.repondre(true);
 	}
 
 	/** Exécute le traitement d'un champ de la liste sur sa ligne, comme l'utilisateur l'y lancerait. */
 	private static void surLigne(int ligne, Champ champ, Runnable traitement) {
-		GWDFFEN_LISTE_OTBIS liste = projet().mWD_FEN_LISTE_OTBIS;
+		GWDFFEN_LISTE_OTBIS liste = Appli.projet().mWD_FEN_LISTE_OTBIS;
 		liste.mWD_ZR_OT.setValeur(new WDEntier(ligne));
 		WDExecution.lancer(champ.getNom().getString(), liste, champ, traitement);
 		Pilote.attendre();
@@ -93,11 +89,6 @@ public class TravauxTest {
 			}
 		}
 		throw new AssertionError("Option absente : " + option);
-	}
-
-	private static void cocher(Champ interrupteur) {
-		((ViewGroup) interrupteur.getCompPrincipal()).getChildAt(0).performClick();
-		Pilote.attendre();
 	}
 
 	/** Ouvre la liste de la combo et choisit son élément n (à partir de 0) ; rend les éléments proposés. */
@@ -149,13 +140,13 @@ public class TravauxTest {
 		assertEquals("Dépassement du nombre de licence PDA autorisé", ouvrirListe());
 		assertTrue(Pilote.activite() instanceof GWDFFEN_MENU.WDActiviteFenetre);
 		assertEquals("PDA-DURAND", serveur.recus("VERIFIE_LICENSE.php").get(0).get("in2"));
-		GWDFFEN_LISTE_OTBIS.GWDZR_OT zone = projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT;
+		GWDFFEN_LISTE_OTBIS.GWDZR_OT zone = Appli.projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT;
 		assertEquals(6, zone.getNbLignes());
 		assertEquals("DUPONT Marie", zone.mWD_ATT_NOM.get(new WDEntier(1)).getString());
 		assertEquals("69003 LYON", zone.mWD_ATT_CP_VILLE.get(new WDEntier(1)).getString());
 		assertTrue(zone.mWD_ATT_TITRE.get(new WDEntier(1)).getString().endsWith(" 08:00 2h RDV"));
 		assertEquals("TC", zone.mWD_ATT_TATAC.get(new WDEntier(2)).getString());
-		assertFalse(projet().mWD_FEN_LISTE_OTBIS.mWD_LIB_Vide.isVisible());
+		assertFalse(Appli.projet().mWD_FEN_LISTE_OTBIS.mWD_LIB_Vide.isVisible());
 
 		zone.tirerPourRafraichir();
 		Pilote.attendre();
@@ -167,12 +158,12 @@ public class TravauxTest {
 	public void appelDuClientDepuisUneLigneEtDepuisLeTC() {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
-		GWDFFEN_LISTE_OTBIS.GWDZR_OT zone = projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT;
+		GWDFFEN_LISTE_OTBIS.GWDZR_OT zone = Appli.projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT;
 		surLigne(3, zone.mWD_BTN_TEL, zone.mWD_BTN_TEL::clicSurBoutonGauche);
 		assertEquals("0478555001", numeroCompose(0));
 
-		Appli.ouvrir(projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_TC"));
-		GWDFFEN_TC tc = projet().mWD_FEN_TC;
+		Appli.ouvrir(Appli.projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_TC"));
+		GWDFFEN_TC tc = Appli.projet().mWD_FEN_TC;
 		assertEquals("[0478123456, 0478123457]", choisirDansCombo(tc.mWD_COMBO_TEL, 1).toString());
 		Pilote.cliquer(tc.mWD_BTN_TEL);
 		assertEquals("0478123457", numeroCompose(1));
@@ -182,16 +173,16 @@ public class TravauxTest {
 	public void tcDUnOTAvecSonHeure() {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
-		Appli.ouvrir(projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_TC"));
-		GWDFFEN_TC tc = projet().mWD_FEN_TC;
+		Appli.ouvrir(Appli.projet().mWD_FEN_TC, new WDEntier(1001), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_TC"));
+		GWDFFEN_TC tc = Appli.projet().mWD_FEN_TC;
 		assertEquals("Nom : DUPONT Marie", tc.mWD_LIB_NOM.getString());
-		cocher(tc.mWD_INT_CLI_CONT);
-		cocher(tc.mWD_INT_APPEL_REUSSI);
+		Pilote.cocher(tc.mWD_INT_CLI_CONT);
+		Pilote.cocher(tc.mWD_INT_APPEL_REUSSI);
 		LocalDate hier = LocalDate.now().minusDays(1);
 		((EditText) tc.mWD_SAI_DATE_TC.getCompPrincipal()).setText(String.format("%1$td/%1$tm/%1$tY", hier));
 		String heure = tc.mWD_SAI_HEURE_TC.getString();
 		Pilote.cliquer(tc.mWD_BTN_HEURE_DEBUT);
-		Pilote.cliquer(projet().mWD_FEN_SAISIE_HEURE.mWD_BTN_JOUR_PLUS);
+		Pilote.cliquer(Appli.projet().mWD_FEN_SAISIE_HEURE.mWD_BTN_JOUR_PLUS);
 		Pilote.activite().onBackPressed();
 		Pilote.attendre();
 		String choisie = tc.mWD_SAI_HEURE_TC.getString();
@@ -206,21 +197,21 @@ public class TravauxTest {
 		assertEquals("1", envoi.get("appelReussi"));
 		assertEquals(hier + " " + choisie.substring(0, 2) + ":" + choisie.substring(2, 4) + ":00", envoi.get("dateEtat"));
 		assertEquals("TC", serveur.ot("1001").get("TATC"));
-		assertEquals("TC", projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT.mWD_ATT_TATAC.get(new WDEntier(1)).getString());
+		assertEquals("TC", Appli.projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT.mWD_ATT_TATAC.get(new WDEntier(1)).getString());
 	}
 
 	@Test
 	public void tcDePlusieursOTDeLaSaisieMassive() {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
-		Appli.ouvrir(projet().mWD_FEN_selection_saisie_massive, new WDEntier(1004), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_CRI"));
-		GWDFFEN_selection_saisie_massive massive = projet().mWD_FEN_selection_saisie_massive;
-		cocher(massive.mWD_ZR_Saisie_massive.getChampLigne(1, "INT_Sel"));
-		cocher(massive.mWD_ZR_Saisie_massive.getChampLigne(3, "INT_Sel"));
+		Appli.ouvrir(Appli.projet().mWD_FEN_selection_saisie_massive, new WDEntier(1004), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_CRI"));
+		GWDFFEN_selection_saisie_massive massive = Appli.projet().mWD_FEN_selection_saisie_massive;
+		Pilote.cocher(massive.mWD_ZR_Saisie_massive.getChampLigne(1, "INT_Sel"));
+		Pilote.cocher(massive.mWD_ZR_Saisie_massive.getChampLigne(3, "INT_Sel"));
 		choisir(massive.mWD_ZR_Saisie_massive, 1, "Passer les OT en TC");
 		assertEquals("Passage à l'état TC de 2 OT", Pilote.activite().getTitle().toString());
 
-		Pilote.cliquer(projet().mWD_FEN_TC_MULTIPLE.mWD_BTN_ENVOYERTC);
+		Pilote.cliquer(Appli.projet().mWD_FEN_TC_MULTIPLE.mWD_BTN_ENVOYERTC);
 		assertEquals("Envoi TC réussi", Pilote.repondre(true));
 		List<Map<String, String>> envois = serveur.beans("ENVOI_TATC.php");
 		assertEquals(2, envois.size());
@@ -234,36 +225,36 @@ public class TravauxTest {
 	@Test
 	public void essaiDeLigneLanceEtEssaiPasseAffiche() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_P_ESSAIS_OT, new WDEntier(1001), new WDInstance(new GWDCclasseJSON_UN_OT()), new WDChaineA(""), new WDBooleen(true), new WDBooleen(false), new WDEntier(1));
-		GWDFFEN_P_ESSAIS_OT essais = projet().mWD_FEN_P_ESSAIS_OT;
+		Appli.ouvrir(Appli.projet().mWD_FEN_P_ESSAIS_OT, new WDEntier(1001), new WDInstance(new GWDCclasseJSON_UN_OT()), new WDChaineA(""), new WDBooleen(true), new WDBooleen(false), new WDEntier(1));
+		GWDFFEN_P_ESSAIS_OT essais = Appli.projet().mWD_FEN_P_ESSAIS_OT;
 		assertEquals("Liste des essais sur le ND 0478123456", Pilote.activite().getTitle().toString());
 		assertEquals("1", essais.mWD_ZR_ESSAI.mWD_ATT_TYPE_ESSAI.get(new WDEntier(2)).getString());
 
 		choisir(essais.mWD_ZR_ESSAI, 2, "Lancer l'essai");
 		assertEquals("1", serveur.beans("ENVOI_ESSAI.php").get(1).get("typeEssai"));
 		assertTrue(Pilote.activite() instanceof GWDFFEN_BLOC_HTML.WDActiviteFenetre);
-		assertTrue(projet().mWD_FEN_BLOC_HTML.mWD_HTM_SansNom1.getString().contains("<b>Synchro</b>"));
+		assertTrue(Appli.projet().mWD_FEN_BLOC_HTML.mWD_HTM_SansNom1.getString().contains("<b>Synchro</b>"));
 		Pilote.activite().onBackPressed();
 		Pilote.attendre();
 		String aujourdhui = String.format("%1$td/%1$tm/%1$tY", LocalDate.now());
 		assertTrue(essais.mWD_ZR_ESSAI.mWD_ATT_DATE_ET_RES.get(new WDEntier(2)).getString().matches(aujourdhui + " ..:.. / Synchro"));
 
 		choisir(essais.mWD_ZR_ESSAI, 3, "Afficher l'essai");
-		assertTrue(projet().mWD_FEN_BLOC_HTML.mWD_HTM_SansNom1.getString().startsWith("<html><body><h3>Test RTC 0478123456</h3>"));
+		assertTrue(Appli.projet().mWD_FEN_BLOC_HTML.mWD_HTM_SansNom1.getString().startsWith("<html><body><h3>Test RTC 0478123456</h3>"));
 	}
 
 	@Test
 	public void mureaParAmorcePaireEtPlotPuisDemandeDExport() {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_P_ESSAIS_OT, new WDEntier(1001), new WDInstance(new GWDCclasseJSON_UN_OT()), new WDChaineA(""), new WDBooleen(true), new WDBooleen(false), new WDEntier(1));
-		GWDFFEN_P_ESSAIS_OT essais = projet().mWD_FEN_P_ESSAIS_OT;
+		Appli.ouvrir(Appli.projet().mWD_FEN_P_ESSAIS_OT, new WDEntier(1001), new WDInstance(new GWDCclasseJSON_UN_OT()), new WDChaineA(""), new WDBooleen(true), new WDBooleen(false), new WDEntier(1));
+		GWDFFEN_P_ESSAIS_OT essais = Appli.projet().mWD_FEN_P_ESSAIS_OT;
 		essais.mWD_ZR_ESSAI.getVueLigne(7).performClick();
 		Pilote.attendre();
 		// la tête et l'amorce choisies dans FEN_P_BBL("TAM") reviennent par son rappel
 		WDExecution.lancer("TAM", essais, null, () -> WDAPIVM.executeTraitement(new WDChaineA("FEN_P_ESSAIS_OT.LANCER_ESSAI"), 10,
 			new WDObjet[] {new WDChaineA(""), new WDChaineA("T12"), new WDChaineA("3"), new WDEntier(0)}));
 		Pilote.attendre();
-		GWDFFEN_BLOC_HTML murea = projet().mWD_FEN_BLOC_HTML;
+		GWDFFEN_BLOC_HTML murea = Appli.projet().mWD_FEN_BLOC_HTML;
 		assertEquals(2, murea.getPlanCourant());
 
 		assertEquals("[Toutes, 3, 4]", choisirDansCombo(murea.mWD_COMBO_Amorce, 1).toString());
@@ -289,16 +280,16 @@ public class TravauxTest {
 	public void saisieMassiveLanceLesEssaisPuisRecupereLesResultats() {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
-		GWDFFEN_LISTE_OTBIS.GWDZR_OT liste = projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT;
+		GWDFFEN_LISTE_OTBIS.GWDZR_OT liste = Appli.projet().mWD_FEN_LISTE_OTBIS.mWD_ZR_OT;
 		// l'option "Saisie massive", dessinée invisible, ouvre la fenêtre pour le père de l'OT de la ligne
 		assertEquals("1004", liste.mWD_ATT_IDOTPERE.get(new WDEntier(6)).getString());
-		Appli.ouvrir(projet().mWD_FEN_selection_saisie_massive, new WDEntier(1004), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_CRI"));
-		GWDFFEN_selection_saisie_massive massive = projet().mWD_FEN_selection_saisie_massive;
+		Appli.ouvrir(Appli.projet().mWD_FEN_selection_saisie_massive, new WDEntier(1004), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_CRI"));
+		GWDFFEN_selection_saisie_massive massive = Appli.projet().mWD_FEN_selection_saisie_massive;
 		GWDFFEN_selection_saisie_massive.GWDZR_Saisie_massive zone = massive.mWD_ZR_Saisie_massive;
 		assertEquals(3, zone.getNbLignes());
 		assertTrue(zone.mWD_ATT_IMG_VERT_HD.get(new WDEntier(2)).getBoolean());
-		cocher(zone.getChampLigne(1, "INT_Sel"));
-		cocher(zone.getChampLigne(3, "INT_Sel"));
+		Pilote.cocher(zone.getChampLigne(1, "INT_Sel"));
+		Pilote.cocher(zone.getChampLigne(3, "INT_Sel"));
 
 		choisir(zone, 1, "Lancer les essais");
 		assertEquals("Essais bien pris en compte.", Pilote.repondre(true));
@@ -317,8 +308,8 @@ public class TravauxTest {
 	@Test
 	public void photoEnvoyeeAvecSaPositionGPS() throws Exception {
 		serveur = Appli.demarrerParametree();
-		Appli.ouvrir(projet().mWD_FEN_PHOTO, new WDEntier(1001), new WDEntier(240101), new WDChaineA("0478123456"));
-		GWDFFEN_PHOTO photo = projet().mWD_FEN_PHOTO;
+		Appli.ouvrir(Appli.projet().mWD_FEN_PHOTO, new WDEntier(1001), new WDEntier(240101), new WDChaineA("0478123456"));
+		GWDFFEN_PHOTO photo = Appli.projet().mWD_FEN_PHOTO;
 		Pilote.cliquer(photo.mWD_BTN_PRISE_PHOTO);
 		Activity fenetre = Pilote.activite();
 		ShadowActivity.IntentForResult camera = shadowOf(fenetre).getNextStartedActivityForResult();
@@ -345,18 +336,18 @@ public class TravauxTest {
 	public void blocHtmlDeLOT() {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
-		GWDFFEN_LISTE_OTBIS liste = projet().mWD_FEN_LISTE_OTBIS;
+		GWDFFEN_LISTE_OTBIS liste = Appli.projet().mWD_FEN_LISTE_OTBIS;
 		surLigne(1, liste.mWD_MENU_SansNom1.mWD_OPT_BLOC_OT, liste.mWD_MENU_SansNom1.mWD_OPT_BLOC_OT::selectionOptionMenu);
 		assertTrue(Pilote.activite() instanceof GWDFFEN_BLOC_HTML.WDActiviteFenetre);
-		assertEquals(1, projet().mWD_FEN_BLOC_HTML.getPlanCourant());
-		assertTrue(projet().mWD_FEN_BLOC_HTML.mWD_HTM_SansNom1.getString().contains("<h3>OT NI24A1001 (chrono 240101)</h3>"));
+		assertEquals(1, Appli.projet().mWD_FEN_BLOC_HTML.getPlanCourant());
+		assertTrue(Appli.projet().mWD_FEN_BLOC_HTML.mWD_HTM_SansNom1.getString().contains("<h3>OT NI24A1001 (chrono 240101)</h3>"));
 	}
 
 	@Test
 	public void pidiToolsOuvertAvecLeLoginDeLETL() {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
-		GWDFFEN_LISTE_OTBIS.GWDMMENU_SansNom1 menu = projet().mWD_FEN_LISTE_OTBIS.mWD_MENU_SansNom1;
+		GWDFFEN_LISTE_OTBIS.GWDMMENU_SansNom1 menu = Appli.projet().mWD_FEN_LISTE_OTBIS.mWD_MENU_SansNom1;
 		surLigne(1, menu.mWD_OPT_PIDI_Tools, menu.mWD_OPT_PIDI_Tools::selectionOptionMenu);
 		assertEquals("E69A", serveur.recus("RECUP_UN_LOGIN_PIDI_TOOLS.php").get(0).get("etl"));
 		Intent pidi = Pilote.intentsExternes().get(0);
@@ -377,9 +368,9 @@ public class TravauxTest {
 		Pilote.demarrer();
 		Pilote.positionGPS(50.6365, 3.0575);
 		ouvrirListe();
-		Appli.ouvrir(projet().mWD_FEN_TC, new WDEntier(2001), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_TC"));
-		cocher(projet().mWD_FEN_TC.mWD_INT_CLI_CONT);
-		Pilote.cliquer(projet().mWD_FEN_TC.mWD_BTN_ENVOYERTC);
+		Appli.ouvrir(Appli.projet().mWD_FEN_TC, new WDEntier(2001), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_TC"));
+		Pilote.cocher(Appli.projet().mWD_FEN_TC.mWD_INT_CLI_CONT);
+		Pilote.cliquer(Appli.projet().mWD_FEN_TC.mWD_BTN_ENVOYERTC);
 		assertEquals("TC envoyé.", Pilote.repondre(true));
 
 		List<String> points = new ArrayList<>();
