@@ -3,9 +3,6 @@ package fr.zenvobex.fpitelecomSansSIM.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.api.WDAPITableau;
