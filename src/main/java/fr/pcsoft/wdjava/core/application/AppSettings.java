@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.core.application;
 
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
