@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedList;
 
 public final class XmlSerializer implements XmlWriter{
@@ -50,8 +49,7 @@ public final class XmlSerializer implements XmlWriter{
     ByteArrayOutputStream outputStream = null;
     try{
       outputStream = new ByteArrayOutputStream();
-      // le texte du projet est en UTF-8 (le nom du jeu de caractères des gabarits est masqué)
-      writer = new BufferedWriter(new OutputStreamWriter(outputStream,StandardCharsets.UTF_8));
+      writer = new BufferedWriter(new OutputStreamWriter(outputStream,templates[8]));
 
       writeLine(templates[6]);
       writeLine(templates[5]);
@@ -120,14 +118,9 @@ public final class XmlSerializer implements XmlWriter{
       if(objet instanceof Serializable){
         ((Serializable)objet).serialize(this);
       } else{
-        writeLine(element(objName,objet.getValeurXMLPourSerialisation()));
+        writeLine(StringUtils.format(templates[2],new String[]{objName,objet.getValeurXMLPourSerialisation()}));
       }
     }
-  }
-
-  // <nom>valeur</nom>
-  private static String element(String name, String value){
-    return "<"+name+">"+value+"</"+name+">";
   }
 
   /** (non-Javadoc)
