@@ -1708,4 +1708,155 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
+
+	/**
+	 * Fills the array of strokes to send from a signature: one stroke per line drawn, its points
+	 * written "(x;y)" one after the other.
+	 */
+	public static void fWD_remplirTraits(WDObjet _wDParamsignature, WDObjet _wDParamtabTrait)
+	{
+		initExecProcGlobale("remplirTraits");
+		try
+		{
+			WDObjet nIndice = new WDEntier();
+			WDObjet sPoints = new WDChaineA();
+			WDObjet tabTraits = _wDParamsignature.getMembre("tabListeTrait");
+			for (WDObjet i = new WDEntier(1), nbTraits = new WDEntier(WDAPITableau.tableauOccurrence(tabTraits)); i.opInfEgal(nbTraits); i.opInc())
+			{
+				sPoints.setValeur("");
+				WDObjet tabPoints = ((GWDCclasseTrait) tabTraits.get(i).getValeur()).mWD_tabListePoints;
+				for (WDObjet j = new WDEntier(1), nbPoints = new WDEntier(WDAPITableau.tableauOccurrence(tabPoints)); j.opInfEgal(nbPoints); j.opInc())
+				{
+					sPoints.setValeur(sPoints.opPlus("(").opPlus(((GWDCclassePoint) tabPoints.get(j).getValeur()).mWD_x).opPlus(";").opPlus(((GWDCclassePoint) tabPoints.get(j).getValeur()).mWD_y).opPlus(")"));
+				}
+				nIndice.setValeur(WDAPITableau.tableauAjoute(_wDParamtabTrait));
+				_wDParamtabTrait.get(nIndice).getValeur().getMembre("listePoint").setValeur(sPoints);
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Adds the signature record of a quote or an FI and its strokes for a drawn signature; an
+	 * empty drawing adds nothing. Each stroke's points are sent as "x,y;x,y;...".
+	 */
+	public static void fWD_ajouteSignature(WDObjet _wDParamclSignature, WDObjet _wDParamtabSignature, WDObjet _wDParamtabTrait, WDObjet _wDParamlieu, WDObjet _wDParamnom, WDObjet _wDParamprenom, WDObjet _wDParamqualite, WDObjet _wDParamaccord)
+	{
+		initExecProcGlobale("ajouteSignature");
+		try
+		{
+			WDObjet clSignature = WDParametre.traiterParametreClasse(_wDParamclSignature, 1, false, GWDCclasseSignature.class, 37);
+			WDObjet nIndice = new WDEntier();
+			WDObjet sPoints = new WDChaineA();
+			WDObjet clTrait = WDVarNonAllouee.ref;
+			WDObjet clSignataire = WDVarNonAllouee.ref;
+			if (WDAPITableau.tableauOccurrence(((GWDCclasseSignature) clSignature.getValeur()).mWD_tabListeTrait).opEgal(0))
+			{
+				return;
+			}
+			nIndice.setValeur(WDAPITableau.tableauAjoute(_wDParamtabSignature));
+			clSignataire = _wDParamtabSignature.get(nIndice).getValeur();
+			clSignataire.getMembre("lieu").setValeur(_wDParamlieu);
+			clSignataire.getMembre("nomSignataire").setValeur(_wDParamnom);
+			clSignataire.getMembre("prenomSignataire").setValeur(_wDParamprenom);
+			clSignataire.getMembre("qualiteSignataire").setValeur(_wDParamqualite);
+			clSignataire.getMembre("accordClient").setValeur(_wDParamaccord);
+			clSignataire.getMembre("dateSignature").setValeur(fWD_dateVersChaineFPI(WDAPIDate.dateSys(), new WDChaineA("AAAA-MM-JJ")).opPlus(" ").opPlus(fWD_heureVersChaineFPI(WDAPIDate.heureSys(), new WDChaineA("HH:MM:SS"))));
+			for (WDObjet i = new WDEntier(1), nNb = new WDEntier(WDAPITableau.tableauOccurrence(((GWDCclasseSignature) clSignature.getValeur()).mWD_tabListeTrait)); i.opInfEgal(nNb); i.opInc())
+			{
+				clTrait = ((GWDCclasseSignature) clSignature.getValeur()).mWD_tabListeTrait.get(i);
+				sPoints.setValeur("");
+				for (WDObjet j = new WDEntier(1), nNbPoints = new WDEntier(WDAPITableau.tableauOccurrence(((GWDCclasseTrait) clTrait.getValeur()).mWD_tabListePoints)); j.opInfEgal(nNbPoints); j.opInc())
+				{
+					if (sPoints.opDiff(""))
+					{
+						sPoints.setValeur(sPoints.opPlus(";"));
+					}
+					sPoints.setValeur(sPoints.opPlus(((GWDCclassePoint) ((GWDCclasseTrait) clTrait.getValeur()).mWD_tabListePoints.get(j).getValeur()).mWD_x).opPlus(",").opPlus(((GWDCclassePoint) ((GWDCclasseTrait) clTrait.getValeur()).mWD_tabListePoints.get(j).getValeur()).mWD_y));
+				}
+				nIndice.setValeur(WDAPITableau.tableauAjoute(_wDParamtabTrait));
+				((GWDCclasseTRAITWS) _wDParamtabTrait.get(nIndice).getValeur()).mWD_listePoint.setValeur(sPoints);
+				((GWDCclasseTRAITWS) _wDParamtabTrait.get(nIndice).getValeur()).mWD_nbListePoint.setValeur(WDAPITableau.tableauOccurrence(((GWDCclasseTrait) clTrait.getValeur()).mWD_tabListePoints));
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Sets the quantity of a VE code in the VE lines of a quote or an FI: a known code gets the
+	 * new quantity, a new code is added, and a quantity of 0 removes the code.
+	 */
+	public static void fWD_modifieQuantiteVE(WDObjet _wDParamtabVE, WDObjet _wDParamcodeVE, WDObjet _wDParamquantite)
+	{
+		initExecProcGlobale("modifieQuantiteVE");
+		try
+		{
+			WDObjet rQuantite = WDParametre.traiterParametre(_wDParamquantite, 3, false, 12);
+			WDObjet nIndice = new WDEntier();
+			nIndice.setValeur(0);
+			for (WDObjet i = new WDEntier(1), nNb = new WDEntier(WDAPITableau.tableauOccurrence(_wDParamtabVE)); i.opInfEgal(nNb); i.opInc())
+			{
+				if (((GWDCclasseVALORISATIONEXTERNEDEVIS) _wDParamtabVE.get(i).getValeur()).mWD_codeValorisationExterne_devis.opEgal(_wDParamcodeVE))
+				{
+					nIndice.setValeur(i);
+				}
+			}
+			if (rQuantite.opEgal(0))
+			{
+				if (nIndice.opSup(0))
+				{
+					WDAPITableau.tableauSupprime(_wDParamtabVE, nIndice);
+				}
+			}
+			else
+			{
+				if (nIndice.opEgal(0))
+				{
+					nIndice.setValeur(WDAPITableau.tableauAjoute(_wDParamtabVE));
+					((GWDCclasseVALORISATIONEXTERNEDEVIS) _wDParamtabVE.get(nIndice).getValeur()).mWD_codeValorisationExterne_devis.setValeur(_wDParamcodeVE);
+				}
+				((GWDCclasseVALORISATIONEXTERNEDEVIS) _wDParamtabVE.get(nIndice).getValeur()).mWD_quantiteValorisationExterne_devis.setValeur(rQuantite);
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * The VE lines of a quote or an FI, one "code x quantity" per line.
+	 */
+	public static WDObjet fWD_listeVE(WDObjet _wDParamtabVE)
+	{
+		initExecProcGlobale("listeVE");
+		try
+		{
+			WDObjet sListe = new WDChaineA();
+			sListe.setValeur("");
+			for (WDObjet i = new WDEntier(1), nNb = new WDEntier(WDAPITableau.tableauOccurrence(_wDParamtabVE)); i.opInfEgal(nNb); i.opInc())
+			{
+				if (sListe.opDiff(""))
+				{
+					sListe.setValeur(sListe.opPlus("\r\n"));
+				}
+				sListe.setValeur(sListe.opPlus(((GWDCclasseVALORISATIONEXTERNEDEVIS) _wDParamtabVE.get(i).getValeur()).mWD_codeValorisationExterne_devis).opPlus(" x ").opPlus(((GWDCclasseVALORISATIONEXTERNEDEVIS) _wDParamtabVE.get(i).getValeur()).mWD_quantiteValorisationExterne_devis));
+			}
+			if (sListe.opEgal(""))
+			{
+				sListe.setValeur("Aucune VE.");
+			}
+			return sListe;
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
 }

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -137,36 +136,6 @@ public class GWDFFEN_CRE extends WDFenetre {
 			}
 		});
 		super.ajouterVariableGlobale("gtabUnCRE", vWD_gtabUnCRE);
-	}
-
-	/**
-	 * Fills the array of strokes to send from a signature: one stroke per line drawn, its points
-	 * written "(x;y)" one after the other.
-	 */
-	public void fWD_rEMPLIR_TRAITS(WDObjet pSignature, WDObjet pTabTrait)
-	{
-		initExecProcLocale("REMPLIR_TRAITS");
-		try
-		{
-			WDObjet vWD_nIndice = new WDEntier();
-			WDObjet vWD_sPoints = new WDChaineA();
-			WDObjet vWD_tabTraits = pSignature.getMembre("tabListeTrait");
-			for (WDObjet vWD_i = new WDEntier(1), vWD_nbTraits = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabTraits)); vWD_i.opInfEgal(vWD_nbTraits); vWD_i.opInc())
-			{
-				vWD_sPoints.setValeur("");
-				WDObjet vWD_tabPoints = ((GWDCclasseTrait) vWD_tabTraits.get(vWD_i).getValeur()).mWD_tabListePoints;
-				for (WDObjet vWD_j = new WDEntier(1), vWD_nbPoints = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabPoints)); vWD_j.opInfEgal(vWD_nbPoints); vWD_j.opInc())
-				{
-					vWD_sPoints.setValeur(vWD_sPoints.opPlus("(").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_x).opPlus(";").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_y).opPlus(")"));
-				}
-				vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pTabTrait));
-				((GWDCclasseTRAIT_CREWS) pTabTrait.get(vWD_nIndice).getValeur()).mWD_listePoint.setValeur(vWD_sPoints);
-			}
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
 	}
 
 	/**
@@ -1755,8 +1724,8 @@ public class GWDFFEN_CRE extends WDFenetre {
 			((GWDCclasseCREWS) vWD_clCRE.getValeur()).mWD_comment_expert_operateur.setValeur(mWD_SAI_COMMENT_OPE);
 			((GWDCclasseCREWS) vWD_clCRE.getValeur()).mWD_operateur.setValeur(mWD_SAI_OPERATEUR);
 			((GWDCclasseCREWS) vWD_clCRE.getValeur()).mWD_dateExpertise.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersChaineFPI(WDAPIDate.dateSys(), new WDChaineA("AAAA-MM-JJ")).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_heureVersChaineFPI(WDAPIDate.heureSys(), new WDChaineA("HH:MM:SS"))));
-			fWD_rEMPLIR_TRAITS(((GWDCclasseCRE) vWD_gclCRE.getValeur()).mWD_clSignautreFT, vWD_tabTraitFT);
-			fWD_rEMPLIR_TRAITS(((GWDCclasseCRE) vWD_gclCRE.getValeur()).mWD_clSignautreOPT, vWD_tabTraitOPT);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(((GWDCclasseCRE) vWD_gclCRE.getValeur()).mWD_clSignautreFT, vWD_tabTraitFT);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(((GWDCclasseCRE) vWD_gclCRE.getValeur()).mWD_clSignautreOPT, vWD_tabTraitOPT);
 			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_CREcomplet(vWD_clCRE, vWD_tabTraitFT, vWD_tabTraitOPT);
 			// ENVOI_CRE shows the server's answer; the window closes once the CRE is accepted
 			if (GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_CRE(vWD_tabCRE).opEgal(true))

@@ -257,36 +257,6 @@ public class GWDFFEN_CRF extends WDFenetre {
 	}
 
 	/**
-	 * Fills the array of strokes to send from a signature: one stroke per line drawn, its points
-	 * written "(x;y)" one after the other.
-	 */
-	public void fWD_rEMPLIR_TRAITS(WDObjet pSignature, WDObjet pTabTrait)
-	{
-		initExecProcLocale("REMPLIR_TRAITS");
-		try
-		{
-			WDObjet vWD_nIndice = new WDEntier();
-			WDObjet vWD_sPoints = new WDChaineA();
-			WDObjet vWD_tabTraits = pSignature.getMembre("tabListeTrait");
-			for (WDObjet vWD_i = new WDEntier(1), vWD_nbTraits = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabTraits)); vWD_i.opInfEgal(vWD_nbTraits); vWD_i.opInc())
-			{
-				vWD_sPoints.setValeur("");
-				WDObjet vWD_tabPoints = ((GWDCclasseTrait) vWD_tabTraits.get(vWD_i).getValeur()).mWD_tabListePoints;
-				for (WDObjet vWD_j = new WDEntier(1), vWD_nbPoints = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabPoints)); vWD_j.opInfEgal(vWD_nbPoints); vWD_j.opInc())
-				{
-					vWD_sPoints.setValeur(vWD_sPoints.opPlus("(").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_x).opPlus(";").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_y).opPlus(")"));
-				}
-				vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pTabTrait));
-				((GWDCclasseTRAIT_CRFWS) pTabTrait.get(vWD_nIndice).getValeur()).mWD_listePoint.setValeur(vWD_sPoints);
-			}
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
-
-	/**
 	 * Called back by FEN_SIGNATURE: each signature button tells whether its signature is drawn.
 	 */
 	public void fWD_pROC_RETOUR_SIGN()
@@ -1382,8 +1352,8 @@ public class GWDFFEN_CRF extends WDFenetre {
 			((GWDCclasseCRFWS) vWD_clCRF.getValeur()).mWD_nomTechOPT.setValeur(mWD_SAI_NOM_TECH_OPT);
 			((GWDCclasseCRFWS) vWD_clCRF.getValeur()).mWD_commentaireOPT.setValeur(mWD_SAI_COMMENTAIRE_OPT);
 			((GWDCclasseCRFWS) vWD_clCRF.getValeur()).mWD_dateCRF.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersChaineFPI(WDAPIDate.dateSys(), new WDChaineA("AAAA-MM-JJ")).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_heureVersChaineFPI(WDAPIDate.heureSys(), new WDChaineA("HH:MM:SS"))));
-			fWD_rEMPLIR_TRAITS(((GWDCclasseCRF) vWD_gclCRF.getValeur()).mWD_clSignautreFT, vWD_tabTraitFT);
-			fWD_rEMPLIR_TRAITS(((GWDCclasseCRF) vWD_gclCRF.getValeur()).mWD_clSignautreOPT, vWD_tabTraitOPT);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(((GWDCclasseCRF) vWD_gclCRF.getValeur()).mWD_clSignautreFT, vWD_tabTraitFT);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(((GWDCclasseCRF) vWD_gclCRF.getValeur()).mWD_clSignautreOPT, vWD_tabTraitOPT);
 			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_CRFcomplet(vWD_clCRF, vWD_tabTraitFT, vWD_tabTraitOPT, vWD_tabMesure, vWD_tabMesureCRC);
 			// ENVOI_CRF shows the server's answer; the window closes once the CRF is accepted
 			if (GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_CRF(vWD_tabCRF).opEgal(true))

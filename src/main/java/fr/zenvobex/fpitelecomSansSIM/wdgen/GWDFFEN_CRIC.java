@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -141,36 +140,6 @@ public class GWDFFEN_CRIC extends WDFenetre {
 			}
 		});
 		super.ajouterVariableGlobale("gtabUnCRIC", vWD_gtabUnCRIC);
-	}
-
-	/**
-	 * Fills the array of strokes to send from a signature: one stroke per line drawn, its points
-	 * written "(x;y)" one after the other.
-	 */
-	public void fWD_rEMPLIR_TRAITS(WDObjet pSignature, WDObjet pTabTrait)
-	{
-		initExecProcLocale("REMPLIR_TRAITS");
-		try
-		{
-			WDObjet vWD_nIndice = new WDEntier();
-			WDObjet vWD_sPoints = new WDChaineA();
-			WDObjet vWD_tabTraits = pSignature.getMembre("tabListeTrait");
-			for (WDObjet vWD_i = new WDEntier(1), vWD_nbTraits = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabTraits)); vWD_i.opInfEgal(vWD_nbTraits); vWD_i.opInc())
-			{
-				vWD_sPoints.setValeur("");
-				WDObjet vWD_tabPoints = ((GWDCclasseTrait) vWD_tabTraits.get(vWD_i).getValeur()).mWD_tabListePoints;
-				for (WDObjet vWD_j = new WDEntier(1), vWD_nbPoints = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabPoints)); vWD_j.opInfEgal(vWD_nbPoints); vWD_j.opInc())
-				{
-					vWD_sPoints.setValeur(vWD_sPoints.opPlus("(").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_x).opPlus(";").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_y).opPlus(")"));
-				}
-				vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pTabTrait));
-				((GWDCclasseTRAIT_CRICWS) pTabTrait.get(vWD_nIndice).getValeur()).mWD_listePoint.setValeur(vWD_sPoints);
-			}
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
 	}
 
 	/**
@@ -1762,8 +1731,8 @@ public class GWDFFEN_CRIC extends WDFenetre {
 			((GWDCclasseCRICWS) vWD_clCRIC.getValeur()).mWD_porteClient.setValeur(((GWDCclasseJSON_UN_CRIC) vWD_gtabUnCRIC.get(1).getValeur()).mWD_PORTE);
 			((GWDCclasseCRICWS) vWD_clCRIC.getValeur()).mWD_dateTechnicien.setValeur(vWD_sMaintenant);
 			((GWDCclasseCRICWS) vWD_clCRIC.getValeur()).mWD_dateClient.setValeur(vWD_sMaintenant);
-			fWD_rEMPLIR_TRAITS(vWD_gclSignatureTechnicien, vWD_tabTraitTechnicien);
-			fWD_rEMPLIR_TRAITS(vWD_gclSignatureClient, vWD_tabTraitClient);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(vWD_gclSignatureTechnicien, vWD_tabTraitTechnicien);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(vWD_gclSignatureClient, vWD_tabTraitClient);
 			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_CRICcomplet(vWD_clCRIC, vWD_tabTraitTechnicien, vWD_tabTraitClient);
 			// ENVOI_CRIC shows the server's answer; the window closes once the CRIC is accepted
 			if (GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_CRIC(vWD_tabCRIC).opEgal(true))

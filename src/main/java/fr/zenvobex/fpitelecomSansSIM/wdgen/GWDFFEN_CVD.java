@@ -191,36 +191,6 @@ public class GWDFFEN_CVD extends WDFenetre {
 	}
 
 	/**
-	 * Fills the array of strokes to send from a signature: one stroke per line drawn, its points
-	 * written "(x;y)" one after the other.
-	 */
-	public void fWD_rEMPLIR_TRAITS(WDObjet pSignature, WDObjet pTabTrait)
-	{
-		initExecProcLocale("REMPLIR_TRAITS");
-		try
-		{
-			WDObjet vWD_nIndice = new WDEntier();
-			WDObjet vWD_sPoints = new WDChaineA();
-			WDObjet vWD_tabTraits = pSignature.getMembre("tabListeTrait");
-			for (WDObjet vWD_i = new WDEntier(1), vWD_nbTraits = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabTraits)); vWD_i.opInfEgal(vWD_nbTraits); vWD_i.opInc())
-			{
-				vWD_sPoints.setValeur("");
-				WDObjet vWD_tabPoints = ((GWDCclasseTrait) vWD_tabTraits.get(vWD_i).getValeur()).mWD_tabListePoints;
-				for (WDObjet vWD_j = new WDEntier(1), vWD_nbPoints = new WDEntier(WDAPITableau.tableauOccurrence(vWD_tabPoints)); vWD_j.opInfEgal(vWD_nbPoints); vWD_j.opInc())
-				{
-					vWD_sPoints.setValeur(vWD_sPoints.opPlus("(").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_x).opPlus(";").opPlus(((GWDCclassePoint) vWD_tabPoints.get(vWD_j).getValeur()).mWD_y).opPlus(")"));
-				}
-				vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pTabTrait));
-				((GWDCclasseTRAIT_CVDWS) pTabTrait.get(vWD_nIndice).getValeur()).mWD_listePoint.setValeur(vWD_sPoints);
-			}
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
-
-	/**
 	 * Called back by FEN_SIGNATURE: each signature button tells whether its signature is drawn.
 	 */
 	public void fWD_pROC_RETOUR_SIGN()
@@ -1261,8 +1231,8 @@ public class GWDFFEN_CVD extends WDFenetre {
 			((GWDCclasseCVDWS) vWD_clCVD.getValeur()).mWD_etageClient.setValeur(((GWDCclasseJSON_UN_CVD) vWD_gtabUnCVD.get(1).getValeur()).mWD_ETAGE);
 			((GWDCclasseCVDWS) vWD_clCVD.getValeur()).mWD_porteClient.setValeur(((GWDCclasseJSON_UN_CVD) vWD_gtabUnCVD.get(1).getValeur()).mWD_PORTE);
 			((GWDCclasseCVDWS) vWD_clCVD.getValeur()).mWD_dateSignatureContrat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersChaineFPI(WDAPIDate.dateSys(), new WDChaineA("AAAA-MM-JJ")).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_heureVersChaineFPI(WDAPIDate.heureSys(), new WDChaineA("HH:MM:SS"))));
-			fWD_rEMPLIR_TRAITS(vWD_gclSignatureTechnicien, vWD_tabTraitTechnicien);
-			fWD_rEMPLIR_TRAITS(vWD_gclSignatureClient, vWD_tabTraitClient);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(vWD_gclSignatureTechnicien, vWD_tabTraitTechnicien);
+			GWDCPCOL_ProceduresGlobales.fWD_remplirTraits(vWD_gclSignatureClient, vWD_tabTraitClient);
 			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_CVDcomplet(vWD_clCVD, vWD_tabTraitTechnicien, vWD_tabTraitClient, vWD_tabMatPrest);
 			// ENVOI_CVD shows the server's answer; the window closes once the CVD is accepted
 			if (GWDCPCOL_COMMUNICATION_LIGHT.fWD_eNVOI_CVD(vWD_tabCVD).opEgal(true))

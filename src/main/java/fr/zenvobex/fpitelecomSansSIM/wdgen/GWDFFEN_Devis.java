@@ -61,32 +61,7 @@ public class GWDFFEN_Devis extends WDFenetre {
 		initExecProcLocale("PROC_RETOUR_QTE");
 		try
 		{
-			WDObjet vWD_rQuantite = WDParametre.traiterParametre(pWD_rQuantite, 1, false, 12);
-			WDObjet vWD_nIndice = new WDEntier();
-			vWD_nIndice.setValeur(0);
-			for (WDObjet vWD_i = new WDEntier(1), vWD_nNb = new WDEntier(WDAPITableau.tableauOccurrence(vWD_gtabVE)); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
-			{
-				if (((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_codeValorisationExterne_devis.opEgal(mWD_SAI_CODE_VE))
-				{
-					vWD_nIndice.setValeur(vWD_i);
-				}
-			}
-			if (vWD_rQuantite.opEgal(0))
-			{
-				if (vWD_nIndice.opSup(0))
-				{
-					WDAPITableau.tableauSupprime(vWD_gtabVE, vWD_nIndice);
-				}
-			}
-			else
-			{
-				if (vWD_nIndice.opEgal(0))
-				{
-					vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(vWD_gtabVE));
-					((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_nIndice).getValeur()).mWD_codeValorisationExterne_devis.setValeur(mWD_SAI_CODE_VE);
-				}
-				((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_nIndice).getValeur()).mWD_quantiteValorisationExterne_devis.setValeur(vWD_rQuantite);
-			}
+			GWDCPCOL_ProceduresGlobales.fWD_modifieQuantiteVE(vWD_gtabVE, mWD_SAI_CODE_VE, pWD_rQuantite);
 			mWD_SAI_CODE_VE.setValeur("");
 			fWD_aFFICHE_VE();
 		}
@@ -127,68 +102,7 @@ public class GWDFFEN_Devis extends WDFenetre {
 		initExecProcLocale("AFFICHE_VE");
 		try
 		{
-			WDObjet vWD_sListe = new WDChaineA();
-			vWD_sListe.setValeur("");
-			for (WDObjet vWD_i = new WDEntier(1), vWD_nNb = new WDEntier(WDAPITableau.tableauOccurrence(vWD_gtabVE)); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
-			{
-				if (vWD_sListe.opDiff(""))
-				{
-					vWD_sListe.setValeur(vWD_sListe.opPlus("\r\n"));
-				}
-				vWD_sListe.setValeur(vWD_sListe.opPlus(((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_codeValorisationExterne_devis).opPlus(" x ").opPlus(((GWDCclasseVALORISATIONEXTERNEDEVIS) vWD_gtabVE.get(vWD_i).getValeur()).mWD_quantiteValorisationExterne_devis));
-			}
-			if (vWD_sListe.opEgal(""))
-			{
-				vWD_sListe.setValeur("Aucune VE.");
-			}
-			mWD_LIB_VE.setValeur(vWD_sListe);
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
-
-	/**
-	 * Adds the signature record and its strokes for a drawn signature; an empty drawing adds
-	 * nothing. Each stroke's points are sent as "x,y;x,y;...".
-	 */
-	public void fWD_aJOUTE_SIGNATURE(WDObjet pWD_clSignature, WDObjet pWD_tabSignature, WDObjet pWD_tabTrait, WDObjet pWD_sNom, WDObjet pWD_sPrenom, WDObjet pWD_sQualite, WDObjet pWD_bAccord)
-	{
-		initExecProcLocale("AJOUTE_SIGNATURE");
-		try
-		{
-			WDObjet vWD_clSignature = WDParametre.traiterParametreClasse(pWD_clSignature, 1, false, GWDCclasseSignature.class, 37);
-			WDObjet vWD_nIndice = new WDEntier();
-			WDObjet vWD_sPoints = new WDChaineA();
-			WDObjet vWD_clTrait = WDVarNonAllouee.ref;
-			if (WDAPITableau.tableauOccurrence(((GWDCclasseSignature) vWD_clSignature.getValeur()).mWD_tabListeTrait).opEgal(0))
-			{
-				return;
-			}
-			vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pWD_tabSignature));
-			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_lieu.setValeur(((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_COMMUNE);
-			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_nomSignataire.setValeur(pWD_sNom);
-			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_prenomSignataire.setValeur(pWD_sPrenom);
-			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_qualiteSignataire.setValeur(pWD_sQualite);
-			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_accordClient.setValeur(pWD_bAccord);
-			((GWDCclasseSIGNATURE_DEVIS) pWD_tabSignature.get(vWD_nIndice).getValeur()).mWD_dateSignature.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersChaineFPI(WDAPIDate.dateSys(), new WDChaineA("AAAA-MM-JJ")).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_heureVersChaineFPI(WDAPIDate.heureSys(), new WDChaineA("HH:MM:SS"))));
-			for (WDObjet vWD_i = new WDEntier(1), vWD_nNb = new WDEntier(WDAPITableau.tableauOccurrence(((GWDCclasseSignature) vWD_clSignature.getValeur()).mWD_tabListeTrait)); vWD_i.opInfEgal(vWD_nNb); vWD_i.opInc())
-			{
-				vWD_clTrait = ((GWDCclasseSignature) vWD_clSignature.getValeur()).mWD_tabListeTrait.get(vWD_i);
-				vWD_sPoints.setValeur("");
-				for (WDObjet vWD_j = new WDEntier(1), vWD_nNbPoints = new WDEntier(WDAPITableau.tableauOccurrence(((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints)); vWD_j.opInfEgal(vWD_nNbPoints); vWD_j.opInc())
-				{
-					if (vWD_sPoints.opDiff(""))
-					{
-						vWD_sPoints.setValeur(vWD_sPoints.opPlus(";"));
-					}
-					vWD_sPoints.setValeur(vWD_sPoints.opPlus(((GWDCclassePoint) ((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints.get(vWD_j).getValeur()).mWD_x).opPlus(",").opPlus(((GWDCclassePoint) ((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints.get(vWD_j).getValeur()).mWD_y));
-				}
-				vWD_nIndice.setValeur(WDAPITableau.tableauAjoute(pWD_tabTrait));
-				((GWDCclasseTRAITWS) pWD_tabTrait.get(vWD_nIndice).getValeur()).mWD_listePoint.setValeur(vWD_sPoints);
-				((GWDCclasseTRAITWS) pWD_tabTrait.get(vWD_nIndice).getValeur()).mWD_nbListePoint.setValeur(WDAPITableau.tableauOccurrence(((GWDCclasseTrait) vWD_clTrait.getValeur()).mWD_tabListePoints));
-			}
+			mWD_LIB_VE.setValeur(GWDCPCOL_ProceduresGlobales.fWD_listeVE(vWD_gtabVE));
 		}
 		finally
 		{
@@ -265,8 +179,8 @@ public class GWDFFEN_Devis extends WDFenetre {
 			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_DIFIValoExterne_FPI(vWD_tabPrestation.get(vWD_nIndice), vWD_gtabVE);
 
 			// Les signatures du devis
-			fWD_aJOUTE_SIGNATURE(((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreTECH, vWD_tabSignatureTech, vWD_tabTraitTech, GWDPPPCTELECOM_ANDROID.vWD_gsNOMTECH, GWDPPPCTELECOM_ANDROID.vWD_gsPRENOMTECH, new WDChaineA(""), new WDChaineA("0"));
-			fWD_aJOUTE_SIGNATURE(((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreCLIENT, vWD_tabSignatureClient, vWD_tabTraitClient, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_NOM, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_PRENOM, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_CONTACT, new WDChaineA("1"));
+			GWDCPCOL_ProceduresGlobales.fWD_ajouteSignature(((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreTECH, vWD_tabSignatureTech, vWD_tabTraitTech, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_COMMUNE, GWDPPPCTELECOM_ANDROID.vWD_gsNOMTECH, GWDPPPCTELECOM_ANDROID.vWD_gsPRENOMTECH, new WDChaineA(""), new WDChaineA("0"));
+			GWDCPCOL_ProceduresGlobales.fWD_ajouteSignature(((GWDCclasseDEVIS) vWD_gclSignatures.getValeur()).mWD_clSignautreCLIENT, vWD_tabSignatureClient, vWD_tabTraitClient, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_COMMUNE, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_NOM, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_PRENOM, ((GWDCclasseJSON_UN_DEVIS) vWD_gclUnDevis.getValeur()).mWD_CONTACT, new WDChaineA("1"));
 
 			GWDCPCOL_COMPOSANT_PIDI.fWD_creation_DIFIcomplet_FPI(vWD_clDevisWS, vWD_tabPrestation, vWD_tabVide, vWD_tabVide, vWD_tabSignatureTech, vWD_tabSignatureClient, vWD_tabVide, vWD_tabVide, vWD_tabTraitTech, vWD_tabTraitClient, vWD_tabVide);
 			WDAPITableau.tableauAjoute(vWD_tabDevis, vWD_clDevisWS);
