@@ -2755,7 +2755,6 @@ class GWDCPCOL_COMMUNICATION_LIGHT extends WDCollProcAndroid
 						GWDCPCOL_ProceduresGlobales.fWD_envoi_CoordonneesGPS(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("nom_pda"));
 					}
 
-					reponse.setValeur((WDAPIHttp.HTTPDonneResultat((2))) );
 					GWDCPCOL_ProceduresGlobales.fWD_log_chaine(reponse,new WDChaineA("CRI"));
 					
 					GWDCPCOL_COMMUNICATION.fWD_deserialiseFPI(reponse,tableauCRI);

@@ -198,6 +198,25 @@ public class CriTest {
 	}
 
 	@Test
+	public void rapportAccepteSurUnCompteQuiReleveLesPointsGPS() {
+		serveur = Appli.demarrerParametree("730514", "PDA-MARTIN");
+		Pilote.positionGPS(50.6365, 3.0575);
+		ouvrirListe();
+		Appli.ouvrir(Appli.projet().mWD_FEN_TC, new WDEntier(2001), new WDChaineA("FEN_LISTE_OTBIS.RETOUR_SAISI_TC"));
+		Pilote.cocher(Appli.projet().mWD_FEN_TC.mWD_INT_CLI_CONT);
+		Pilote.cliquer(Appli.projet().mWD_FEN_TC.mWD_BTN_ENVOYERTC);
+		assertEquals("TC envoyé.", Pilote.repondre(true));
+		ouvrirSaisie(2001, false, 0);
+		GWDFFEN_SAISIE_CRI cri = Appli.projet().mWD_FEN_SAISIE_CRI;
+		choisir(cri.mWD_COMBO_CAUSE, "C10");
+		choisir(cri.mWD_COMBO_CRINT, "CR02");
+		Pilote.cliquer(cri.mWD_BTN_ENVOYER);
+		assertEquals("CRI envoyé.", Pilote.repondre(true));
+		assertFalse(Pilote.activite() instanceof GWDFFEN_SAISIE_CRI.WDActiviteFenetre);
+		assertEquals(1, serveur.recus("ENVOI_CRI.php").size());
+	}
+
+	@Test
 	public void champsObligatoires() {
 		serveur = Appli.demarrerParametree();
 		ouvrirSaisie(1005, false, 0);
