@@ -267,6 +267,16 @@ public class TravauxTest {
 		assertEquals("[Liste Plots, Plot 3-X7, Plot 4-X8]", choisirDansCombo(murea.mWD_COMBO_Plot, 1).toString());
 		assertEquals("X7", serveur.beans("ENVOI_ESSAI.php").get(3).get("nd"));
 		assertTrue(murea.mWD_HTM_TAM.getString().contains("Essai 101 sur X7"));
+		// "Liste Plots" rejoue la paire choisie, "Liste Paire" l'amorce choisie
+		assertEquals("[Liste Plots, Plot 3-X7, Plot 4-X8]", choisirDansCombo(murea.mWD_COMBO_Plot, 0).toString());
+		assertEquals("P13", serveur.beans("ENVOI_ESSAI.php").get(4).get("nd"));
+		assertTrue(murea.mWD_HTM_TAM.getString().contains("Essai 102 sur P13"));
+		assertEquals(0, murea.mWD_COMBO_Plot.getEtat().getInt());
+		choisirDansCombo(murea.mWD_COMBO_Abonne, 0);
+		assertTrue(murea.mWD_HTM_TAM.getString().contains("<div id=\"amorce_4\" style=\"display:none;\">"));
+		assertFalse(murea.mWD_HTM_TAM.getString().contains("Essai 102"));
+		assertEquals(4, murea.mWD_COMBO_Plot.getEtat().getInt());
+		assertEquals(0, murea.mWD_BTN_Export.getEtat().getInt());
 
 		Pilote.cliquer(murea.mWD_BTN_Export);
 		assertEquals("Demande en cours, veuillez patienter quelques minutes.", Pilote.repondre(true));

@@ -179,6 +179,12 @@ public abstract class WDCombo extends Champ {
 		ecouteSelection = true;
 	}
 
+	/** ExécuteTraitement : le code de sélection de ligne, comme au choix d'un élément. */
+	@Override
+	public void executerTraitement(int type) {
+		selectionLigne();
+	}
+
 	/** Traitement de sélection d'une ligne ; les combos générés y mettent leur code. */
 	public void selectionLigne() {
 		design.put("derniereSelection", selection);
