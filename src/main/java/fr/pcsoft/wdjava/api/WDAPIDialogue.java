@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
@@ -32,13 +31,7 @@ public final class WDAPIDialogue {
 	private static boolean afficher(String message, String oui, String non) {
 		CountDownLatch reponse = new CountDownLatch(1);
 		boolean[] choix = new boolean[1];
-		boolean[] affiche = new boolean[1];
-		AsyncRunner.executer(() -> {
-			Activity a = ActivityHolder.getCurrentActivity();
-			if (a == null || a.isFinishing()) {
-				System.out.println(message);
-				return;
-			}
+		AsyncRunner.executer(() -> ActivityHolder.afficher(a -> {
 			AlertDialog.Builder b = new AlertDialog.Builder(a).setMessage(message).setCancelable(false)
 				.setPositiveButton(oui, (DialogInterface d, int w) -> {
 					choix[0] = true;
@@ -48,9 +41,8 @@ public final class WDAPIDialogue {
 				b.setNegativeButton(non, (DialogInterface d, int w) -> reponse.countDown());
 			}
 			b.show();
-			affiche[0] = true;
-		});
-		if (affiche[0] && WDExecution.isFilTraitement()) {
+		}));
+		if (WDExecution.isFilTraitement()) {
 			WDExecution.attendreUtilisateur(reponse);
 		}
 		return choix[0];

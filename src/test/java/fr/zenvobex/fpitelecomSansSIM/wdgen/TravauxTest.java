@@ -155,6 +155,17 @@ public class TravauxTest {
 	}
 
 	@Test
+	public void messageDeVersionAffichePendantQueLaListeSeFerme() {
+		serveur = Appli.demarrerParametree();
+		// un poste resté en 5.07 : après le refus de licence qui ferme la liste, le contrôle de version avertit
+		GWDPPPCTELECOM_ANDROID.vWD_gsVersion.setValeur("5.07");
+		assertEquals("Dépassement du nombre de licence PDA autorisé", ouvrirListe());
+		assertTrue(Pilote.activite() instanceof GWDFFEN_MENU.WDActiviteFenetre);
+		assertEquals("Il existe une version plus récente, veuillez vous mettre à jour.", Pilote.repondre(true));
+		assertNull(Pilote.message());
+	}
+
+	@Test
 	public void appelDuClientDepuisUneLigneEtDepuisLeTC() {
 		serveur = Appli.demarrerParametree();
 		ouvrirListe();
