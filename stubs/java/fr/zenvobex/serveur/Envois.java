@@ -191,7 +191,6 @@ final class Envois
 				if (genre.equals("CRF")) {
 					o.put("RES_ESSAI", b.getOrDefault("resultat", ""));
 					o.put("BCRCGTR", b.getOrDefault("bCRC", "0"));
-					o.put("NBSR", String.valueOf(Codage.lireBeans(b.get("tabDonneesMesure")).size()));
 				}
 				d.ajouter(genre, b);
 			}

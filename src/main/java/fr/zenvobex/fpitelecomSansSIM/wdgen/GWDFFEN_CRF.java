@@ -207,7 +207,7 @@ public class GWDFFEN_CRF extends WDFenetre {
 
 	/**
 	 * Adds the measurement lines of one kind: TIA, PCA (not for CRC), RE, one SR per SR of the
-	 * work order (at most 5), PC and DTI. The members are named prefix + point (dtia, dsr2, ...).
+	 * work order (at most 5), PC and DTI. The members are named prefix + point (ddtia, dsr2, ...).
 	 */
 	public void fWD_aJOUTE_POINTS(WDObjet pPrefixe, WDObjet pLibelle)
 	{
@@ -215,7 +215,7 @@ public class GWDFFEN_CRF extends WDFenetre {
 		try
 		{
 			WDObjet vWD_sSR = new WDChaineA();
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MESURE, new WDObjet[] { pPrefixe.opPlus("tia"), pLibelle.opPlus(" TIA"), new WDChaineA("") });
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MESURE, new WDObjet[] { pPrefixe.opPlus("dtia"), pLibelle.opPlus(" TIA"), new WDChaineA("") });
 			if (pPrefixe.opDiff(""))
 			{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MESURE, new WDObjet[] { pPrefixe.opPlus("pca"), pLibelle.opPlus(" PCA"), new WDChaineA("") });

@@ -97,9 +97,9 @@ public class ComptesRendusTest {
 		assertTrue(verifie("CRE", 1001));
 	}
 
-	@Test
-	public void crfMesureSigneEnvoyePuisRelu() {
-		WDObjet mesures = new WDTableauSimple(new int[] {0}, new IWDAllocateur() {
+	/** La mesure que la fenêtre appelante passe à FEN_CRF. */
+	private static WDObjet mesures() {
+		return new WDTableauSimple(new int[] {0}, new IWDAllocateur() {
 			public WDObjet creerInstance() {
 				return new GWDCclasseDonneesMesureComplete();
 			}
@@ -113,6 +113,18 @@ public class ComptesRendusTest {
 				return false;
 			}
 		});
+	}
+
+	/** Saisit la valeur d'un point de mesure par son bouton et FEN_SAISIE_QTE. */
+	private static void mesurer(GWDFFEN_CRF.GWDZR_MESURE zone, int ligne, String valeur) {
+		zone.getChampLigne(ligne, "BTN_SAISIR").getCompPrincipal().performClick();
+		Pilote.attendre();
+		quantite(valeur);
+	}
+
+	@Test
+	public void crfMesureSigneEnvoyePuisRelu() {
+		WDObjet mesures = mesures();
 		Appli.ouvrir(Appli.projet().mWD_FEN_CRF, mesures, new WDEntier(1001), new WDChaineA(""), new WDChaineA("CRF"), new WDChaineA(""),
 			new WDChaineA("PC"), new WDChaineA("1"), new WDBooleen(true));
 		GWDFFEN_CRF crf = Appli.projet().mWD_FEN_CRF;
@@ -138,6 +150,28 @@ public class ComptesRendusTest {
 		assertEquals("1", envoye.get("nbTraitSignatureOPT"));
 		assertEquals("7800", ((GWDCclasseDonneesMesureComplete) mesures.get(1).getValeur()).mWD_ddti.getString());
 		assertTrue(verifie("CRF", 1001));
+	}
+
+	@Test
+	public void crfDefautAmontEnvoieLesTIADesDeuxSens() {
+		Appli.ouvrir(Appli.projet().mWD_FEN_CRF, mesures(), new WDEntier(1002), new WDChaineA(""), new WDChaineA("CRF"), new WDChaineA(""),
+			new WDChaineA("PC"), new WDChaineA("1"), new WDBooleen(true));
+		GWDFFEN_CRF crf = Appli.projet().mWD_FEN_CRF;
+		GWDFFEN_CRF.GWDZR_MESURE zone = crf.mWD_ZR_MESURE;
+		assertEquals(10, zone.getNbLignes());
+		assertEquals("Débit montant TIA", zone.mWD_ATT_POINT.get(6).getString());
+		mesurer(zone, 1, "12");
+		mesurer(zone, 6, "34");
+		Pilote.saisir(crf.mWD_SAI_NUM_PINCE, "P-18");
+		Appli.signer(crf.mWD_BTN_SIGN_OPT);
+		Pilote.cliquer(crf.mWD_BTN_ENVOYER);
+		assertEquals("CRF envoyé.", Pilote.repondre(true));
+		Map<String, String> envoye = serveur.beans("ENVOI_CRF.php").get(0);
+		assertEquals("12 34", envoye.get("tabDonneesMesure.1.ddtia") + " " + envoye.get("tabDonneesMesure.1.udtia"));
+		// rouvert : les mêmes points de mesure
+		Appli.ouvrir(Appli.projet().mWD_FEN_CRF, mesures(), new WDEntier(1002), new WDChaineA(""), new WDChaineA("CRF"), new WDChaineA(""),
+			new WDChaineA("PC"), new WDChaineA("1"), new WDBooleen(true));
+		assertEquals(10, zone.getNbLignes());
 	}
 
 	@Test
