@@ -1,7 +1,10 @@
 package fr.zenvobex.fpitelecomSansSIM.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -10,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Shows the param record's fields and saves what the technician changes.
+ * Shows the param record's fields and the technician's name (PATCH.INI) and saves what the technician changes.
  */
 public class GWDFFEN_PARAM extends WDFenetre {
 	@Override
@@ -44,6 +47,14 @@ public class GWDFFEN_PARAM extends WDFenetre {
 	public GWDLIB_NOM_PDA mWD_LIB_NOM_PDA;
 
 	public GWDSAI_NOM_PDA mWD_SAI_NOM_PDA;
+
+	public GWDLIB_NOMTECH mWD_LIB_NOMTECH;
+
+	public GWDSAI_NOMTECH mWD_SAI_NOMTECH;
+
+	public GWDLIB_PRENOMTECH mWD_LIB_PRENOMTECH;
+
+	public GWDSAI_PRENOMTECH mWD_SAI_PRENOMTECH;
 
 	public GWDBTN_ENREGISTRER mWD_BTN_ENREGISTRER;
 
@@ -698,6 +709,192 @@ public class GWDFFEN_PARAM extends WDFenetre {
 		}
 	}
 
+	class GWDLIB_NOMTECH extends WDLibelle {
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PARAM.this.getWDFenetreThis());
+			super.setNom("LIB_NOMTECH");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLibelle("Nom du technicien");
+			super.setNote("");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(4, 386);
+			super.setTailleInitiale(112, 48);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(16);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(16185078, 1644825, creerPolice("Droid Sans", -9.0, 0), 3);
+			super.setCadreExterieur(1, 1644825, 1644825, 0, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Technician's name, key NOMTECH of PATCH.INI (section POCKET).
+	 */
+	class GWDSAI_NOMTECH extends WDChampSaisieSimple {
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PARAM.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 0, 48);
+			super.setRectCompPrincipal(0, 2, 196, 48);
+			super.setNom("SAI_NOMTECH");
+			super.setType(20001);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(118, 386);
+			super.setTailleInitiale(196, 52);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(""));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(17);
+			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setIndication("");
+			super.setNumTab(8);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(false);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(false);
+			super.setPersistant(false);
+			super.setClavierEnSaisie(true);
+			super.setMasqueAffichage(new WDChaineU(""));
+			super.setParamBtnActionClavier(0, "");
+			super.setRetraitGauche(2);
+			super.setMiseABlancSiZero(false);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), -2);
+			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+			super.setStyleSaisie(16777215, creerPolice("Droid Sans", -9.0, 0));
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLIB_PRENOMTECH extends WDLibelle {
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PARAM.this.getWDFenetreThis());
+			super.setNom("LIB_PRENOMTECH");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU("0"));
+			super.setLibelle("Prénom du technicien");
+			super.setNote("");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(4, 440);
+			super.setTailleInitiale(112, 48);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(18);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(16185078, 1644825, creerPolice("Droid Sans", -9.0, 0), 3);
+			super.setCadreExterieur(1, 1644825, 1644825, 0, 4, 4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Technician's first name, key PRENOMTECH of PATCH.INI (section POCKET).
+	 */
+	class GWDSAI_PRENOMTECH extends WDChampSaisieSimple {
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PARAM.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 0, 48);
+			super.setRectCompPrincipal(0, 2, 196, 48);
+			super.setNom("SAI_PRENOMTECH");
+			super.setType(20001);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(118, 440);
+			super.setTailleInitiale(196, 52);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(""));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(19);
+			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
+			super.setEllipse(0);
+			super.setIndication("");
+			super.setNumTab(9);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(false);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(false);
+			super.setPersistant(false);
+			super.setClavierEnSaisie(true);
+			super.setMasqueAffichage(new WDChaineU(""));
+			super.setParamBtnActionClavier(0, "");
+			super.setRetraitGauche(2);
+			super.setMiseABlancSiZero(false);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), -2);
+			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+			super.setStyleSaisie(16777215, creerPolice("Droid Sans", -9.0, 0));
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
 	/**
 	 * Writes the fields into the param record (a new record when the file is still empty), then closes.
 	 */
@@ -718,7 +915,7 @@ public class GWDFFEN_PARAM extends WDFenetre {
 			super.setNote("");
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(82, 400);
+			super.setPositionInitiale(82, 508);
 			super.setTailleInitiale(156, 48);
 			super.setPlan(0);
 			super.setImageEtat(5);
@@ -728,7 +925,7 @@ public class GWDFFEN_PARAM extends WDFenetre {
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setAncrageInitial(9, 500, 1000, 1000, 1000);
-			super.setNumTab(8);
+			super.setNumTab(10);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
@@ -766,6 +963,10 @@ public class GWDFFEN_PARAM extends WDFenetre {
 			else {
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("param"));
 			}
+			WDAPIReg.iniEcrit(new WDChaineA("POCKET").getString(), new WDChaineA("NOMTECH"), mWD_SAI_NOMTECH, WDAPIFichier.fRepExe().opPlus("\\PATCH.INI").getString());
+			WDAPIReg.iniEcrit(new WDChaineA("POCKET").getString(), new WDChaineA("PRENOMTECH"), mWD_SAI_PRENOMTECH, WDAPIFichier.fRepExe().opPlus("\\PATCH.INI").getString());
+			GWDPPPCTELECOM_ANDROID.vWD_gsNOMTECH.setValeur(mWD_SAI_NOMTECH);
+			GWDPPPCTELECOM_ANDROID.vWD_gsPRENOMTECH.setValeur(mWD_SAI_PRENOMTECH);
 			WDAPIFenetre.ferme();
 		}
 	}
@@ -786,6 +987,8 @@ public class GWDFFEN_PARAM extends WDFenetre {
 			mWD_SAI_MDP_MANDATAIRE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("mdp_mandataire"));
 			mWD_SAI_NOM_PDA.setValeur(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("nom_pda"));
 		}
+		mWD_SAI_NOMTECH.setValeur(GWDPPPCTELECOM_ANDROID.vWD_gsNOMTECH);
+		mWD_SAI_PRENOMTECH.setValeur(GWDPPPCTELECOM_ANDROID.vWD_gsPRENOMTECH);
 	}
 
 	@Override
@@ -804,6 +1007,10 @@ public class GWDFFEN_PARAM extends WDFenetre {
 		mWD_SAI_MDP_MANDATAIRE = (new GWDSAI_MDP_MANDATAIRE());
 		mWD_LIB_NOM_PDA = (new GWDLIB_NOM_PDA());
 		mWD_SAI_NOM_PDA = (new GWDSAI_NOM_PDA());
+		mWD_LIB_NOMTECH = (new GWDLIB_NOMTECH());
+		mWD_SAI_NOMTECH = (new GWDSAI_NOMTECH());
+		mWD_LIB_PRENOMTECH = (new GWDLIB_PRENOMTECH());
+		mWD_SAI_PRENOMTECH = (new GWDSAI_PRENOMTECH());
 		mWD_BTN_ENREGISTRER = (new GWDBTN_ENREGISTRER());
 	}
 
@@ -816,7 +1023,7 @@ public class GWDFFEN_PARAM extends WDFenetre {
 		super.setCouleur(0);
 		super.setCouleurFond(1644825);
 		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(320, 483);
+		super.setTailleInitiale(320, 591);
 		super.setTitre("Paramètres");
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
@@ -854,6 +1061,14 @@ public class GWDFFEN_PARAM extends WDFenetre {
 		super.ajouter("LIB_NOM_PDA", mWD_LIB_NOM_PDA);
 		mWD_SAI_NOM_PDA.initialiserObjet();
 		super.ajouter("SAI_NOM_PDA", mWD_SAI_NOM_PDA);
+		mWD_LIB_NOMTECH.initialiserObjet();
+		super.ajouter("LIB_NOMTECH", mWD_LIB_NOMTECH);
+		mWD_SAI_NOMTECH.initialiserObjet();
+		super.ajouter("SAI_NOMTECH", mWD_SAI_NOMTECH);
+		mWD_LIB_PRENOMTECH.initialiserObjet();
+		super.ajouter("LIB_PRENOMTECH", mWD_LIB_PRENOMTECH);
+		mWD_SAI_PRENOMTECH.initialiserObjet();
+		super.ajouter("SAI_PRENOMTECH", mWD_SAI_PRENOMTECH);
 		mWD_BTN_ENREGISTRER.initialiserObjet();
 		super.ajouter("BTN_ENREGISTRER", mWD_BTN_ENREGISTRER);
 		super.terminerInitialisation();

@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -54,6 +56,13 @@ public class CriTest {
 	@Test
 	public void rapportSaisiEtEnvoyePourUnOT() throws Exception {
 		serveur = Appli.demarrerParametree();
+		// le nom du technicien, tel que FEN_PARAM l'écrit dans PATCH.INI, est lu au démarrage
+		Appli.executer(() -> {
+			String ini = WDAPIFichier.fRepExe().opPlus("\\PATCH.INI").getString();
+			WDAPIReg.iniEcrit("POCKET", new WDChaineA("NOMTECH"), new WDChaineA("DURAND"), ini);
+			WDAPIReg.iniEcrit("POCKET", new WDChaineA("PRENOMTECH"), new WDChaineA("Julien"), ini);
+		});
+		Pilote.demarrer();
 		ouvrirListe();
 		assertTrue(otsDeLaListe().contains("1002"));
 		ouvrirSaisie(1002, false, 1);
@@ -86,6 +95,7 @@ public class CriTest {
 
 		Map<String, String> recu = serveur.beans("ENVOI_CRI.php").get(0);
 		assertEquals("C10", recu.get("tabCRI.1.codeCause"));
+		assertEquals("DURAND Julien", recu.get("tabCRI.1.nomTechnicien") + " " + recu.get("tabCRI.1.prenomTechnicien"));
 		assertEquals("CR02", recu.get("tabCRI.1.codeIntervention"));
 		assertEquals("Intervention réalisée, service rétabli", recu.get("tabCRI.1.commentaireReleve"));
 		assertEquals("S002", recu.get("tabAgent_OT.1.codeAgent"));

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -99,11 +101,20 @@ public class ParametresTest {
 		assertTrue(Pilote.activite() instanceof GWDFFEN_PARAM.WDActiviteFenetre);
 		assertEquals("8080", fenetre.mWD_SAI_PORT_MANDATAIRE.getString());
 		Pilote.saisir(fenetre.mWD_SAI_PORT_MANDATAIRE, "8443");
+		Pilote.saisir(fenetre.mWD_SAI_NOMTECH, "DURAND");
+		Pilote.saisir(fenetre.mWD_SAI_PRENOMTECH, "Julien");
 		Pilote.cliquer(fenetre.mWD_BTN_ENREGISTRER);
 
 		assertTrue(Pilote.activite() instanceof GWDFFEN_MENU.WDActiviteFenetre);
 		assertEquals("8443", param("port_mandataire"));
 		assertEquals(Appli.PDA, param("nom_pda"));
+		String[] technicien = new String[2];
+		Appli.executer(() -> {
+			String ini = WDAPIFichier.fRepExe().opPlus("\\PATCH.INI").getString();
+			technicien[0] = WDAPIReg.iniLit("POCKET", "NOMTECH", "", ini).getString();
+			technicien[1] = WDAPIReg.iniLit("POCKET", "PRENOMTECH", "", ini).getString();
+		});
+		assertEquals("DURAND Julien", technicien[0] + " " + technicien[1]);
 	}
 
 	@Test
