@@ -222,7 +222,7 @@ final class Envois
 					o.put("BDEVISSAISI", "1");
 				else
 					o.put("BDIFISAISI", "1");
-				if (script.equals("ENVOI_FI.php")) {
+				if (!devis) {
 					o.put("FI_SAISIE", "1");
 					for (Map<String, String> p : Codage.lireBeans(b.get("tabPrestation")))
 						for (String[] cv : new String[][] {{"RESTIT_MAT_FT", "intRestitution"}, {"PRESTATION_AUTRE", "intAutre"}, {"PRESTATION_AUTRE_VAL", "intAutreValeur"}, {"MOTIF_FACTU", "motifFacturation"}})

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -371,6 +372,15 @@ final class Lectures
 			"MOTIF_FACTU", o.getOrDefault("MOTIF_FACTU", ""), "DATETC", o.get("DATE_TATC"), "HEURETC", o.get("HEURE_TATC"), "NOM_TECH", c.get("TECH_NOM"), "PRENOM_TECH", c.get("TECH_PRENOM"),
 			"ADRESSE", o.get("ADRESSE1"), "UI", o.get("CODE_UI"), "ETL", o.get("CODE_ETL"), "CHRONO_OTP", o.get("CHRONOOTP"));
 		List<Map<String, String>> ves = vesOt(o);
+		// une FI acceptée donne ses lignes de VE, complétées du catalogue
+		for (Map<String, String> b : d.de("FI"))
+			if (d.otDe(b, "idAuto_CRI", "chronoOTP", "numInt") == o) {
+				ves = new ArrayList<>();
+				for (Map<String, String> p : Codage.lireBeans(b.get("tabPrestation")))
+					for (Map<String, String> v : Codage.lireBeans(p.get("tabListeVE")))
+						ves.add(avec(Objects.requireNonNullElse(d.une("VE", "CODE", v.get("codeValorisationExterne_devis")), Map.of()),
+							"CODE", v.get("codeValorisationExterne_devis"), "QUANTITE", v.get("quantiteValorisationExterne_devis")));
+			}
 		if (avecVe && !ves.isEmpty())
 			f.put("TABLISTEVE", Codage.liste("*CODE QUANTITE *PRIXTTC *DESIGN *SECTION *PRIXHT", ves));
 		return f;

@@ -82,12 +82,16 @@ public class CriTest {
 		Pilote.cliquer(cri.mWD_BTN_VE);
 		Pilote.saisir(cri.mWD_SAI_CODE, "VE201");
 		Pilote.cliquer(cri.mWD_BTN_AJOUT_VE);
-		Pilote.saisir(cri.mWD_SAI_CODE, "ASP-LB5");
-		Pilote.cliquer(cri.mWD_BTN_AJOUT_ART);
 		choisir(cri.mWD_COMBO_SAVI_PRODUIT, "LIVEBOX");
 		choisir(cri.mWD_COMBO_SAVI_FAMILLE, "Problème de synchronisation");
 		choisir(cri.mWD_COMBO_SAVI_MODELE, "Livebox 5");
 		choisir(cri.mWD_COMBO_SAVI_ECHANGE, "Échange standard");
+		Pilote.cliquer(cri.mWD_BTN_RETOUR_VE);
+		Pilote.cliquer(cri.mWD_BTN_ENVOYER);
+		assertEquals("Un article obligatoire pour le modèle Livebox 5 n'a pas été saisi.", Pilote.repondre(true));
+		assertEquals(2, cri.getPlanCourant());
+		Pilote.saisir(cri.mWD_SAI_CODE, "ASP-LB5");
+		Pilote.cliquer(cri.mWD_BTN_AJOUT_ART);
 		Pilote.cliquer(cri.mWD_BTN_RETOUR_VE);
 		Pilote.ecran("cri");
 		Pilote.cliquer(cri.mWD_BTN_ENVOYER);
@@ -102,7 +106,7 @@ public class CriTest {
 		assertEquals("EQ-LIVEBOX", recu.get("tabLieu_Equipement.1.codeEquipement"));
 		assertEquals("VE201", recu.get("tabValorisationExterne.1.codeValorisationExterne"));
 		assertEquals("ASP-LB5", recu.get("tabTravail.1.codeArtTelecom"));
-		assertEquals("LB5", recu.get("tabBON_SAVI.1.modele"));
+		assertEquals("5", recu.get("tabBON_SAVI.1.modele"));
 		assertEquals("ECH-STD", recu.get("tabBON_SAVI.1.typeEchange"));
 		assertEquals("1", serveur.ot("1002").get("CLOS"));
 		assertFalse(otsDeLaListe().contains("1002"));

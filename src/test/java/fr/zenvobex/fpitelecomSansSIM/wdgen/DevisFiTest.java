@@ -114,6 +114,7 @@ public class DevisFiTest {
 		Appli.ouvrir(Appli.projet().mWD_FEN_FI, new WDEntier(1005), new WDBooleen(false), new WDChaineA(""));
 		assertTrue(fi.mWD_LIB_CLIENT.getString().endsWith("\r\nFI déjà saisie."));
 		assertTrue(fi.mWD_INT_RESTIT.getBoolean());
+		assertEquals("VE102 x 2", fi.mWD_LIB_VE.getString());
 	}
 
 	@Test
@@ -138,6 +139,8 @@ public class DevisFiTest {
 		assertEquals("1", recu.get("tabPrestation.1.tabListeVE.1.quantiteValorisationExterne_devis"));
 		assertEquals("BERNARD", recu.get("tabSignatureFIClient.1.nomSignataire"));
 		assertEquals("1", serveur.ot("1002").get("BDIFISAISI"));
+		Appli.ouvrir(Appli.projet().mWD_FEN_FI, new WDEntier(1002), new WDBooleen(true), new WDChaineA(""));
+		assertTrue(fi.mWD_LIB_CLIENT.getString().endsWith("\r\nFI déjà saisie."));
 	}
 
 	@Test
