@@ -76,6 +76,8 @@ public abstract class WDChampSaisieSimple extends Champ {
 					e.setBackground(e.getContext().getDrawable(fond));
 				}
 				e.setHint(libelle);
+				// texte d'indication : la couleur du texte saisi, estompée, lisible sur le même fond
+				e.setHintTextColor(e.getCurrentTextColor() & 0x99FFFFFF);
 				String texte = getTexteAffiche();
 				if (!texte.equals(e.getText().toString())) {
 					e.setText(texte);
