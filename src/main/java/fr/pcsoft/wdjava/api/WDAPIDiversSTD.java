@@ -50,6 +50,12 @@ public final class WDAPIDiversSTD {
 			catch (ActivityNotFoundException e) {
 				erreur[0] = "Aucune application associée à " + cible + ".";
 			}
+			catch (RuntimeException e) {
+				if (!"android.os.FileUriExposedException".equals(e.getClass().getName())) {
+					throw e;
+				}
+				erreur[0] = "Impossible d'ouvrir le fichier " + cible + ".";
+			}
 		});
 		if (erreur[0] != null) {
 			WDErreurManager.setErreur(erreur[0]);
