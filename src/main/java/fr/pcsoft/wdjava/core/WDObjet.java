@@ -440,7 +440,7 @@ public abstract class WDObjet implements Cloneable {
 			long r = op == '+' ? x + y : op == '-' ? x - y : x * y;
 			return r == (int) r ? new WDEntier((int) r) : new WDEntier8(r);
 		}
-		if (a instanceof WDMonetaire || b instanceof WDMonetaire) {
+		if ((a instanceof WDMonetaire || b instanceof WDMonetaire) && !(op == '/' && b.getMonetaire().signum() == 0)) {
 			BigDecimal x = a.getMonetaire();
 			BigDecimal y = b.getMonetaire();
 			WDMonetaire r = new WDMonetaire();
@@ -482,7 +482,7 @@ public abstract class WDObjet implements Cloneable {
 		int nb = parametres == null ? 0 : parametres.length;
 		for (Class<?> c = cible.getClass(); c != null; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				if (m.getName().equals(nom) && m.getParameterCount() == nb) {
+				if (m.getName().equals(nom) && m.getParameterCount() == nb && accepte(m, parametres)) {
 					try {
 						m.setAccessible(true);
 						Object res = m.invoke(cible, nb == 0 ? new Object[0] : (Object[]) parametres);
@@ -506,6 +506,16 @@ public abstract class WDObjet implements Cloneable {
 		}
 		WDErreurManager.raiseError("Méthode " + nom + " inconnue sur " + getNomType());
 		return null;
+	}
+
+	private static boolean accepte(Method m, WDObjet[] parametres) {
+		Class<?>[] types = m.getParameterTypes();
+		for (int i = 0; i < types.length; i++) {
+			if (types[i].isPrimitive() || (parametres[i] != null && !types[i].isInstance(parametres[i]))) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	// ---- propriétés ----
