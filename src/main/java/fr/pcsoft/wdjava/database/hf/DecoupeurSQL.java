@@ -27,7 +27,7 @@ public final class DecoupeurSQL {
 		int debut = "SELECT".length();
 		for (int i = debut; i <= texte.length(); i++) {
 			char c = i < texte.length() ? texte.charAt(i) : ',';
-			boolean fin = profondeur == 0 && (i == texte.length() || majuscules.startsWith(" FROM ", i) || majuscules.startsWith("\nFROM", i));
+			boolean fin = profondeur == 0 && (i == texte.length() || estFrom(majuscules, i) || majuscules.startsWith("\nFROM", i));
 			if (c == '(') {
 				profondeur++;
 			}
@@ -46,6 +46,12 @@ public final class DecoupeurSQL {
 			}
 		}
 		return rubriques.toArray(new String[0]);
+	}
+
+	/** Vrai si un mot-clé FROM entouré de blancs commence à la position i (blanc précédent inclus). */
+	private static boolean estFrom(String majuscules, int i) {
+		return i < majuscules.length() && Character.isWhitespace(majuscules.charAt(i)) && majuscules.startsWith("FROM", i + 1)
+				&& (i + 5 == majuscules.length() || Character.isWhitespace(majuscules.charAt(i + 5)));
 	}
 
 	/** Alias d'une expression sélectionnée (après AS ou dernier mot), sinon son nom sans table. */
