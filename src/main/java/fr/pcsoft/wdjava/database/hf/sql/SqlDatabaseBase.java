@@ -82,6 +82,9 @@ public abstract class SqlDatabaseBase implements SchemaWriter {
 
 	/** Valeur écrite en SQL : texte entre apostrophes (doublées), booléen 1 ou 0, nombre tel quel. */
 	public String formatSqlValue(ColumnDefinition colonne, Object valeur, int options) {
+		if (valeur == null) {
+			return "NULL";
+		}
 		if (valeur instanceof Boolean) {
 			return (Boolean) valeur ? "1" : "0";
 		}
