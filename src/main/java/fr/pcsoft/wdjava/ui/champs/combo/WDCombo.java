@@ -230,7 +230,8 @@ public abstract class WDCombo extends Champ {
 	/** Texte de l'élément choisi ("" sans sélection). */
 	public WDObjet getValeurAffichee() {
 		int n = selection;
-		return new WDChaineA(n >= 1 && n <= elements.size() ? elements.get(n - 1).texte : "");
+		List<Element> liste = new ArrayList<>(elements);
+		return new WDChaineA(n >= 1 && n <= liste.size() ? liste.get(n - 1).texte : "");
 	}
 
 	@Override
