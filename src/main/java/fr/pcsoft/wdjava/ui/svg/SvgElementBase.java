@@ -52,7 +52,7 @@ abstract class SvgElementBase implements StyleTarget {
         return transform;
     }
 
-    /** Valeur d'un attribut (String, Float, Length, RectF ou Path), null s'il n'est pas donné. */
+    /** Valeur d'un attribut (String, Float, Length, RectF, Path ou FloatQueue), null s'il n'est pas donné. */
     public Object getAttribute(Attribute attribute) {
         return attributes.get(attribute);
     }
@@ -67,6 +67,7 @@ abstract class SvgElementBase implements StyleTarget {
     public void setAttribute(Attribute attribute, float value) {
         if (attribute == Attribute.points) {
             points.add(value);
+            attributes.put(attribute, points);
         } else {
             attributes.put(attribute, value);
         }
