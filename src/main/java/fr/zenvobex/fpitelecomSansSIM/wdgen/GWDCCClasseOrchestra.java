@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 
 /**
  * Holds one line's measurement values. Each field is reachable by lowercase name or by index, and
- * the two lookups must list the same 17 members.
+ * the two lookups must list the same 18 members.
  */
 class GWDCCClasseOrchestra extends WDClasse
 {
@@ -32,6 +32,7 @@ class GWDCCClasseOrchestra extends WDClasse
 	public WDObjet mWD_nValeurCRCDslamModem = new WDEntier(0);
 	public WDObjet mWD_nSeuilCRCDslamModem = new WDEntier(0);
 	public WDObjet mWD_nSeuilCRCModemDslam = new WDEntier(0);
+	public WDObjet mWD_nSynchroD = new WDEntier(0);
 
 	public GWDCCClasseOrchestra() 
 	{
@@ -62,6 +63,7 @@ class GWDCCClasseOrchestra extends WDClasse
 		  :	pstrMembre.equals("nvaleurcrcdslammodem") ? mWD_nValeurCRCDslamModem
 		  :	pstrMembre.equals("nseuilcrcdslammodem") ? mWD_nSeuilCRCDslamModem
 		  :	pstrMembre.equals("nseuilcrcmodemdslam") ? mWD_nSeuilCRCModemDslam
+		  :	pstrMembre.equals("nsynchrod") ? mWD_nSynchroD
 		  :	super.getMembreByName(pstrMembre));
 	}
 
@@ -70,7 +72,7 @@ class GWDCCClasseOrchestra extends WDClasse
 	{
 		// Only the default branch can return false, and only if the superclass finds nothing.
 		boolean	bTrouve	= true;
-		// Indexes 0 to 16 follow the declaration order of the fields. Inserting a member shifts
+		// Indexes 0 to 17 follow the declaration order of the fields. Inserting a member shifts
 		// every later index.
 		switch(pIndexMembre)
 		{
@@ -195,11 +197,18 @@ class GWDCCClasseOrchestra extends WDClasse
         		pMembre.m_strNomMembreWL="nSeuilCRCModemDslam";
 	       		pMembre.m_bSerialisable = true;
     	   		break;
+			case 17:
+				pMembre.m_refMembre  = mWD_nSynchroD;
+       		    pMembre.m_strNomMembre  ="mWD_nSynchroD";
+        		pMembre.m_bStatique  = false;
+        		pMembre.m_strNomMembreWL="nSynchroD";
+	       		pMembre.m_bSerialisable = true;
+    	   		break;
     	   	default :
-				// Subtracting 17, the count of this class's own members, makes the superclass's
-				// members start at its own index 0. Index 17 becomes 0, and 20 becomes 3. This
+				// Subtracting 18, the count of this class's own members, makes the superclass's
+				// members start at its own index 0. Index 18 becomes 0, and 21 becomes 3. This
 				// offset must change whenever a member is added or removed.
-				bTrouve=super.getMembreByIndex(pIndexMembre-17,pMembre);
+				bTrouve=super.getMembreByIndex(pIndexMembre-18,pMembre);
     	   	break;
 		}
 		return bTrouve;

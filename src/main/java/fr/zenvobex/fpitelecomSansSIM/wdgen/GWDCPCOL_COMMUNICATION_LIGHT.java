@@ -5079,7 +5079,7 @@ class GWDCPCOL_COMMUNICATION_LIGHT extends WDCollProcAndroid
 			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_nMargeD.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<MARGE_DOWN>"), 0)), 1, new WDChaineA("</MARGE_DOWN>"), 0)) );
 			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_nMargeSeuil.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<MARGE_SEUIL>"), 0)), 1, new WDChaineA("</MARGE_SEUIL>"), 0)) );
 			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_nSynchroU.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<XDSL_SENS_MODEM_DSLAM>"), 0)), 1, new WDChaineA("</XDSL_SENS_MODEM_DSLAM>"), 0)) );
-			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_nSynchroU.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<XDSL_SENS_DSLAM_MODEM>"), 0)), 1, new WDChaineA("</XDSL_SENS_DSLAM_MODEM>"), 0)) );
+			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_nSynchroD.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<XDSL_SENS_DSLAM_MODEM>"), 0)), 1, new WDChaineA("</XDSL_SENS_DSLAM_MODEM>"), 0)) );
 			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_nSeuilResynchro.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<SEUIL_RESYNCHRO>"), 0)), 1, new WDChaineA("</SEUIL_RESYNCHRO>"), 0)) );
 			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_nValeurResynchro.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<VALEUR_RESYNCHRO>"), 0)), 1, new WDChaineA("</VALEUR_RESYNCHRO>"), 0)) );
 			((GWDCCClasseOrchestra) vMWD_clsResult.getValeur()).mWD_sStabiliteLigne.setValeur( (WDAPIChaine.extraitChaine((WDAPIChaine.extraitChaine(vMWD_sXML, 2, new WDChaineA("<STABILITE_LIGNE>"), 0)), 1, new WDChaineA("</STABILITE_LIGNE>"), 0)) );
@@ -6493,9 +6493,10 @@ class GWDCPCOL_COMMUNICATION_LIGHT extends WDCollProcAndroid
 
          // si on a une erreur
          if (WDObjet.ErreurDetectee.getBoolean()) {
-            // The error flag is tested right after the read. On failure the procedure returns
-            // false before gpsTermine is reached.
+            // The error flag is tested right after the read. On failure the GPS is stopped
+            // and the procedure returns false.
             WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
+            WDAPIGPS.gpsTermine();
 
             return new WDBooleen(false);
          }
