@@ -1686,9 +1686,6 @@ class GWDCPCOL_COMPOSANT_PIDI extends WDCollProcAndroid
 			((GWDCChampClasse)vChamp.getValeur()).mWD_NomChamp.setValeur("usr2");
 			WDAPITableau.tableauAjoute(GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampDonneesMesure, vChamp);
 			
-			((GWDCChampClasse)vChamp.getValeur()).mWD_NomChamp.setValeur("usr");
-			WDAPITableau.tableauAjoute(GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampDonneesMesure, vChamp);
-			
 			((GWDCChampClasse)vChamp.getValeur()).mWD_NomChamp.setValeur("usr3");
 			WDAPITableau.tableauAjoute(GWDPPPCTELECOM_ANDROID.vWD_gtabTableauChampDonneesMesure, vChamp);
 			
