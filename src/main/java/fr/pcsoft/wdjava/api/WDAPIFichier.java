@@ -141,6 +141,13 @@ public final class WDAPIFichier {
 		}
 	}
 
+	/** Ferme le fichier ouvert par fOuvre : son numéro n'est plus valable. */
+	public static void fFerme(int numero) {
+		synchronized (ouverts) {
+			ouverts.remove(numero);
+		}
+	}
+
 	public static WDObjet fChargeTexte(String chemin) {
 		return new WDChaineA(new String(fChargeBuffer(chemin).getDonneeBinaire(), StandardCharsets.UTF_8));
 	}

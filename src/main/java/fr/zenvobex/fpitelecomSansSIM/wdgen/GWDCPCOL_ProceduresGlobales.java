@@ -119,7 +119,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			else
 			{
-				return new WDBooleen(false);
+				return new WDChaineA("");
 			}
 		}
 		finally
@@ -1461,6 +1461,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				ligne.setValeur((WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
 				WDAPIFichier.fEcrit(handle.getInt(), (((fWD_dateHeureVersChaine(ligne, new WDChaineA("AAAA-MM-JJ"))).opPlus(";")).opPlus(wDParamID).opPlus(";")).opPlus(currentPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";").opPlus(currentPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("#"));
+				WDAPIFichier.fFerme(handle.getInt());
 			}
 		}
 		finally
