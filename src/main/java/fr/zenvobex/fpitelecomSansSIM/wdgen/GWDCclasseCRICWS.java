@@ -785,6 +785,15 @@ break ;
 			else if ((lWD_nomMembre.opEgal("nomPrenomTechnicien"))) { 
 				mWD_nomPrenomTechnicien.setValeur(lWD_val);
 				}
+			else if ((lWD_nomMembre.opEgal("numTelTechnicien"))) { 
+				mWD_numTelTechnicien.setValeur(lWD_val);
+				}
+			else if ((lWD_nomMembre.opEgal("dateTechnicien"))) { 
+				mWD_dateTechnicien.setValeur(lWD_val);
+				}
+			else if ((lWD_nomMembre.opEgal("nomPrenomClient"))) { 
+				mWD_nomPrenomClient.setValeur(lWD_val);
+				}
 			else if ((lWD_nomMembre.opEgal("numTelClient"))) { 
 				mWD_numTelClient.setValeur(lWD_val);
 				}
@@ -924,6 +933,10 @@ break ;
 			mWD_nomPrenomTechnicien.setValeur(GWDCPCOL_COMMUNICATION.fWD_d64ppc(mWD_nomPrenomTechnicien));
 			if ((mWD_nomPrenomTechnicien.opEgal("null"))) { 
 				mWD_nomPrenomTechnicien.setValeur("");
+}
+			mWD_nomPrenomClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_d64ppc(mWD_nomPrenomClient));
+			if ((mWD_nomPrenomClient.opEgal("null"))) { 
+				mWD_nomPrenomClient.setValeur("");
 }
 			mWD_communeCLient.setValeur(GWDCPCOL_COMMUNICATION.fWD_d64ppc(mWD_communeCLient));
 			if ((mWD_communeCLient.opEgal("null"))) { 
