@@ -885,6 +885,11 @@ class GWDCclasseDEVISWS extends WDClasse
 		{
 			// Decoding comes first, and the "null" test is made on the decoded value. A field
 			// whose decoded text is exactly "null" becomes empty, even when that was real content.
+			mWD_nomClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_d64ppc(mWD_nomClient));
+			if (mWD_nomClient.opEgal("null"))
+			{
+				mWD_nomClient.setValeur("");
+			}
 			mWD_prenomClient.setValeur(GWDCPCOL_COMMUNICATION.fWD_d64ppc(mWD_prenomClient));
 			if (mWD_prenomClient.opEgal("null"))
 			{
