@@ -1085,7 +1085,7 @@ class GWDCclasseJSON_UN_OT extends WDClasse
 				WDAPIChaine.majuscule(mWD_DATE_DEBUT).opEgal("NULL") &&
 				WDAPIChaine.majuscule(mWD_DATE_FIN).opEgal("NULL") &&
 				WDAPIChaine.majuscule(mWD_HEURE_FIN).opEgal("NULL") &&
-				WDAPIChaine.majuscule(mWD_BPASAPPELPOSSIBLE).opEgal("NULL") &&
+				WDAPIChaine.majuscule(mWD_HEURE_DEBUT).opEgal("NULL") &&
 				WDAPIChaine.majuscule(mWD_BRDVPRECEDENT).opEgal("NULL") &&
 				WDAPIChaine.majuscule(mWD_BDEVIS_SAISI).opEgal("NULL") &&
 				WDAPIChaine.majuscule(mWD_CLE_GROUPEMENT).opEgal("NULL") &&
