@@ -179,7 +179,7 @@ public class GWDFFEN_BLOC_HTML extends WDFenetre
 								// entry reads "Plot 3-X7".
 								if (vWD_sRef.opDiff("")){
 									vWD_nIndicePlot.setValeur(WDAPITableau.tableauAjoute(((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndicePaire).getValeur()).mWD_tabPlot));
-									((GWDCstPlot)((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndicePaire).getValeur()).mWD_tabPlot.get(vWD_nIndicePlot).getValeur()).mWD_sAmorce.setValeur(vWD_sParcoursXML);
+									((GWDCstPlot)((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndicePaire).getValeur()).mWD_tabPlot.get(vWD_nIndicePlot).getValeur()).mWD_sAmorce.setValeur(((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_nAmorce);
 									((GWDCstPlot)((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndicePaire).getValeur()).mWD_tabPlot.get(vWD_nIndicePlot).getValeur()).mWD_sRef.setValeur(new WDChaineA("Plot ").opPlus(vWD_nNum).opPlus("-").opPlus(vWD_sRef));
 									((GWDCstPlot)((GWDCstPaire)((GWDCstAmorce)vWD_gtabAmorce.get(vWD_nIndiceAmorce).getValeur()).mWD_tabPaire.get(vWD_nIndicePaire).getValeur()).mWD_tabPlot.get(vWD_nIndicePlot).getValeur()).mWD_sType.setValeur("Abonn\u00e9");
 								}
