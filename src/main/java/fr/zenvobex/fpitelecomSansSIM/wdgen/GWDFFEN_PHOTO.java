@@ -607,11 +607,13 @@ public class GWDFFEN_PHOTO extends WDFenetre
 			// A capture can report success without writing a file. The file's existence is
 			// therefore checked separately before the photo counts as taken.
 			if ((WDAPICamera.videoCapture(GWDFFEN_PHOTO.this.mWD_CAM_SansNom1, GWDFFEN_PHOTO.this.vWD_gsCheminPhoto.getString(), 2)).opEgal(false)) {
+				WDAPIDivers.sablier(false);
 				WDAPIDialogue.info((WDAPIVM.erreurInfo(1)).getString());
 			}
 			else {
 				
 				if((WDAPIFichier.fFichierExiste(vWD_gsCheminPhoto.getString())).opEgal(false)){
+					WDAPIDivers.sablier(false);
 					WDAPIDialogue.info((new WDChaineA("La photo n'a pas été prise, veuillez réessayer.")).getString());
 				}else{
 					// The camera is hidden before the preview is loaded and plan 2 is shown.

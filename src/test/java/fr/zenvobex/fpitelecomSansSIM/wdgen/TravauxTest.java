@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -334,6 +335,13 @@ public class TravauxTest {
 		Pilote.cliquer(photo.mWD_BTN_PRISE_PHOTO);
 		Activity fenetre = Pilote.activite();
 		ShadowActivity.IntentForResult camera = shadowOf(fenetre).getNextStartedActivityForResult();
+		shadowOf(fenetre).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
+		Pilote.attendre();
+		assertEquals("La photo n'a pas été prise.", Pilote.repondre(true));
+		assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+		Pilote.cliquer(photo.mWD_BTN_PRISE_PHOTO);
+		camera = shadowOf(fenetre).getNextStartedActivityForResult();
 		Uri sortie = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
 		try (FileOutputStream out = new FileOutputStream(sortie.getPath())) {
 			Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
