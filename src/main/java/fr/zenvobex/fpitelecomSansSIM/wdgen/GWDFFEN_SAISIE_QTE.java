@@ -484,13 +484,16 @@ public class GWDFFEN_SAISIE_QTE extends WDFenetre
 			{
 				// This is the same comma test as on the plus button, so both buttons always move
 				// the quantity by the same step.
+				// A quantity smaller than the step goes to 0 rather than below it.
 				if (WDAPIChaine.chaineOccurrence(vWD_gsParamMasque, new WDChaineA(",")).opDiff(0))
 				{
-					mWD_SAI_QTE.setValeur(mWD_SAI_QTE.opMoins(0.1));
+					if (mWD_SAI_QTE.opInf(0.1)) mWD_SAI_QTE.setValeur(0);
+					else mWD_SAI_QTE.setValeur(mWD_SAI_QTE.opMoins(0.1));
 				}
 				else
 				{
-					mWD_SAI_QTE.setValeur(mWD_SAI_QTE.opMoins(1));
+					if (mWD_SAI_QTE.opInf(1)) mWD_SAI_QTE.setValeur(0);
+					else mWD_SAI_QTE.setValeur(mWD_SAI_QTE.opMoins(1));
 				}
 			}
 		}
