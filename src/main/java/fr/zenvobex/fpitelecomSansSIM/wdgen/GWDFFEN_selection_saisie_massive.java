@@ -1426,6 +1426,13 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_TATC.setValeur( mWD_ATT_TATC);
 						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_CHRONOOTP.setValeur( mWD_ATT_CHRONO_OTP);
 						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_DHTC.setValeur( mWD_ATT_DH_TC);
+						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_TELEPHONE.setValeur( mWD_ATT_TEL);
+						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_IDESSAI_RTC_DAE.setValeur( mWD_ATT_ID_RTC);
+						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_IDESSAI_HD_DAE.setValeur( mWD_ATT_ID_HD);
+						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_IDESSAI_DELC_DAE.setValeur( mWD_ATT_ID_DELC);
+						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_DHRTC_DAE.setValeur( mWD_ATT_DH_RTC);
+						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_DHHD_DAE.setValeur( mWD_ATT_DH_HD);
+						((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnIndice2).getValeur()).mWD_DHDELC_DAE.setValeur( mWD_ATT_DH_DELC);
 						
 					}
 				}
@@ -2718,6 +2725,7 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 					//  on s'assure que tous les OT sont en TC
 					if((((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnI).getValeur()).mWD_TATC.opDiff( "TC" )) && (((GWDCclasseJSON_LISTE_OT_SAISIE_MASSIVE) vWD_gtabtemp.get(vWD_wnI).getValeur()).mWD_TATC.opDiff( "TC2" )))
 					{
+						WDAPIDivers.sablier( false );
 						WDAPIDialogue.info( new WDChaineA("Tout les OT ne sont pas en TC (ou TC2).").getString ());
 						WDAPIDivers.repriseSaisie(mWD_ZR_Saisie_massive );
 					}
@@ -2767,6 +2775,7 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 					vWD_wnI.opInc();
 				}
 				
+				WDAPIDivers.sablier( false );
 				if(vWD_wbHDOK.opEgal( false ))
 				{
 					

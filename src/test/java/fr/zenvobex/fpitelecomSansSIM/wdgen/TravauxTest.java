@@ -319,6 +319,7 @@ public class TravauxTest {
 		assertEquals(4, envois.size());
 		assertEquals("1004 1 PDA-DURAND", envois.get(0).get("idAutoCri") + " " + envois.get(0).get("typeEssai") + " " + envois.get(0).get("pda"));
 		assertEquals("1006 6 PDA-DURAND", envois.get(3).get("idAutoCri") + " " + envois.get(3).get("typeEssai") + " " + envois.get(3).get("pda"));
+		assertEquals("0478600100 0478600102", envois.get(0).get("nd") + " " + envois.get(3).get("nd"));
 		assertTrue(zone.mWD_ATT_IMG_SABLIER_RTC.get(new WDEntier(1)).getBoolean());
 
 		choisir(zone, 1, "Récupérer résultats d'essais");
