@@ -10,9 +10,9 @@ import fr.pcsoft.wdjava.ui.async.AsyncRunner;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.dessin.b.BitmapTarget;
-import fr.pcsoft.wdjava.ui.dessin.b.PaintEngine;
-import fr.pcsoft.wdjava.ui.dessin.b.PaintState;
+import fr.pcsoft.wdjava.ui.dessin.BitmapTarget;
+import fr.pcsoft.wdjava.ui.dessin.PaintEngine;
+import fr.pcsoft.wdjava.ui.dessin.PaintState;
 
 import java.util.function.BiConsumer;
 

@@ -22,8 +22,8 @@ import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.task.StreamUtils;
 import fr.pcsoft.wdjava.core.task.StringUtils;
 import fr.pcsoft.wdjava.ui.color.ColorFactory;
-import fr.pcsoft.wdjava.ui.dessin.b.LineCap;
-import fr.pcsoft.wdjava.ui.dessin.b.LineJoin;
+import fr.pcsoft.wdjava.ui.dessin.LineCap;
+import fr.pcsoft.wdjava.ui.dessin.LineJoin;
 
 public final class SvgParser extends DefaultHandler2 {
     private static final String RGB_PREFIX;

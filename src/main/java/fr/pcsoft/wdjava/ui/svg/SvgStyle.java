@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.svg;
 
-import fr.pcsoft.wdjava.ui.dessin.b.LineCap;
-import fr.pcsoft.wdjava.ui.dessin.b.LineJoin;
+import fr.pcsoft.wdjava.ui.dessin.LineCap;
+import fr.pcsoft.wdjava.ui.dessin.LineJoin;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package fr.pcsoft.wdjava.ui.dessin.b;
+package fr.pcsoft.wdjava.ui.dessin;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

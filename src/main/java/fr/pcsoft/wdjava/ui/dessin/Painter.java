@@ -1,4 +1,4 @@
-package fr.pcsoft.wdjava.ui.dessin.b;
+package fr.pcsoft.wdjava.ui.dessin;
 
 public abstract interface Painter
 {

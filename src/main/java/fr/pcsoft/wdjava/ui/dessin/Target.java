@@ -1,0 +1,3 @@
+package fr.pcsoft.wdjava.ui.dessin;
+
+public abstract interface Target {}

@@ -1,3 +1,0 @@
-package fr.pcsoft.wdjava.ui.dessin.b;
-
-public abstract interface Target {}
