@@ -29,7 +29,6 @@ import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
-import fr.pcsoft.wdjava.ui.image2.MarkableInputStream;
 import fr.pcsoft.wdjava.ui.svg.SvgDocument;
 
 import java.io.BufferedInputStream;

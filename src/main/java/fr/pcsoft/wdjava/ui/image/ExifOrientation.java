@@ -1,4 +1,4 @@
-package fr.pcsoft.wdjava.ui.image2;
+package fr.pcsoft.wdjava.ui.image;
 
 import android.graphics.Bitmap;
 import android.media.ExifInterface;
@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.ressources.ResourceLoader;
 import fr.pcsoft.wdjava.core.task.StreamUtils;
 import fr.pcsoft.wdjava.file.FileUtils;
-import fr.pcsoft.wdjava.ui.image.ImageUtils;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;

@@ -1,4 +1,4 @@
-package fr.pcsoft.wdjava.ui.image2;
+package fr.pcsoft.wdjava.ui.image;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
