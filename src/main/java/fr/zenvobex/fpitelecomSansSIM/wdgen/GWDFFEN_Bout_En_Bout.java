@@ -423,7 +423,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				// setValeurRenvoyeeParProgrammation is on. Changing it requires changing the
 				// "vide" comparisons and the values stored in tabVerif.
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("vide"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -442,7 +442,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("NC");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("NC"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -457,7 +457,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Non");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Non"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -472,7 +472,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Oui");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Oui"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -534,7 +534,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			// why code compares it to strings such as "vide".
 			super.setValeurRenvoyeeParProgrammation(true);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			super.setCadreInterne(1, -1, 1644825, 0, 4, 4);
 			super.setParamAnimationChamp(18, 19, 300);
@@ -606,7 +606,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), 3);
+			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), 3);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -651,7 +651,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), 3);
+			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), 3);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -682,7 +682,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("vide");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("vide"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -697,7 +697,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("NC");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("NC"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -712,7 +712,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Non");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Non"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -727,7 +727,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Oui");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Oui"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -775,7 +775,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamOptions(false, 4, true, true, false);
 			super.setValeurRenvoyeeParProgrammation(true);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			super.setCadreInterne(1, -1, 1644825, 0, 4, 4);
 			super.setParamAnimationChamp(18, 19, 300);
@@ -840,7 +840,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamAnimation(false, 300, true, false);
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -871,7 +871,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("vide");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("vide"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -886,7 +886,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("NC");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("NC"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -901,7 +901,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Non");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Non"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -916,7 +916,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Oui");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Oui"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -964,7 +964,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamOptions(false, 4, true, true, false);
 			super.setValeurRenvoyeeParProgrammation(true);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			super.setCadreInterne(1, -1, 1644825, 0, 4, 4);
 			super.setParamAnimationChamp(18, 19, 300);
@@ -1022,7 +1022,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), 3);
+			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), 3);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1053,7 +1053,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("vide");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("vide"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1068,7 +1068,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("NC");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("NC"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1083,7 +1083,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Non");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Non"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1098,7 +1098,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Oui");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Oui"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1146,7 +1146,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamOptions(false, 4, true, true, false);
 			super.setValeurRenvoyeeParProgrammation(true);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			super.setCadreInterne(1, -1, 1644825, 0, 4, 4);
 			super.setParamAnimationChamp(18, 19, 300);
@@ -1211,7 +1211,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamAnimation(false, 300, true, false);
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1256,7 +1256,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), 3);
+			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), 3);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1308,7 +1308,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamAnimation(false, 300, true, false);
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1363,9 +1363,9 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
 			super.setImage("C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\fleche_suivant.gif?E5", 0, 2);
-			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
@@ -1435,7 +1435,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("vide");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("vide"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1450,7 +1450,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("NC");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("NC"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1465,7 +1465,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Non");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Non"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1480,7 +1480,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Oui");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Oui"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1530,7 +1530,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamOptions(false, 4, true, true, false);
 			super.setValeurRenvoyeeParProgrammation(true);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			super.setCadreInterne(1, -1, 1644825, 0, 4, 4);
 			super.setParamAnimationChamp(18, 19, 300);
@@ -1595,7 +1595,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamAnimation(false, 300, true, false);
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1640,7 +1640,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), 3);
+			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), 3);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1671,7 +1671,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("vide");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("vide"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1686,7 +1686,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("NC");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("NC"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1701,7 +1701,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Non");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Non"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1716,7 +1716,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Oui");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Oui"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1764,7 +1764,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamOptions(false, 4, true, true, false);
 			super.setValeurRenvoyeeParProgrammation(true);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			super.setCadreInterne(1, -1, 1644825, 0, 4, 4);
 			super.setParamAnimationChamp(18, 19, 300);
@@ -1829,7 +1829,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamAnimation(false, 300, true, false);
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1874,7 +1874,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), 3);
+			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), 3);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1905,7 +1905,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("vide");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("vide"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1920,7 +1920,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("NC");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("NC"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1935,7 +1935,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Non");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Non"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1950,7 +1950,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				super.setLibelle("Oui");
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new fr.pcsoft.wdjava.core.types.WDChaineU("Oui"));
-				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+				super.setStyleLibelleOption(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 				super.terminerInitialisation();
 			}
 			
@@ -1998,7 +1998,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setParamOptions(false, 4, true, true, false);
 			super.setValeurRenvoyeeParProgrammation(true);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), -1);
+			super.setStyleLibelle(16777215, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			super.setCadreInterne(1, -1, 1644825, 0, 4, 4);
 			super.setParamAnimationChamp(18, 19, 300);
@@ -2056,7 +2056,7 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0), 3);
+			super.setStyleLibelle(16777215, -1, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0), 3);
 			super.setCadreExterieur(1, -1, 1644825, 0, 4, 4);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -2108,9 +2108,9 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
 			super.setImage("", 0, 2);
-			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
@@ -2182,9 +2182,9 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
 			super.setImage("", 0, 2);
-			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
@@ -2286,9 +2286,9 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
 			super.setImage("", 0, 1);
-			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreSurvol(2, 15255216, 1644825, 0, 4, 4);
 			super.setStyleCadreEnfonce(2, 47102, 1644825, 0, 4, 4);
@@ -2355,9 +2355,9 @@ public class GWDFFEN_Bout_En_Bout extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
 			super.setImage("C:\\Mes Projets Mobile\\PPCTELECOM_ANDROID_WD20\\fleche_precedent.gif?E5", 0, 2);
-			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
-			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.xb.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleRepos(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleSurvol(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
+			super.setStyleLibelleEnfonce(0, fr.pcsoft.wdjava.ui.champs.Polices.creerPolice("Droid Sans",  -9.0, 0));
 			super.setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			super.setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);

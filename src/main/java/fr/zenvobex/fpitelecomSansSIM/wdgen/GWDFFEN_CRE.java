@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 
 /**
  * CRE report entry; parameters: work order id, callback, product code.
@@ -428,7 +428,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Réglette RCO");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -488,7 +488,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Accès total");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -548,7 +548,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Synchro alignement RO");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -608,7 +608,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Synchro alignement TV");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -668,7 +668,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("AP test ligne LBE");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -728,7 +728,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Continuité RCO - RO");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -788,7 +788,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Continuité RO - TV");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -848,7 +848,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("AT test ligne LBE");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -908,7 +908,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Continuité métallique électrique");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -968,7 +968,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Client absent");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1028,7 +1028,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Continuité au DTI");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1088,7 +1088,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Responsabilité FT");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1148,7 +1148,7 @@ public class GWDFFEN_CRE extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Travaux prévus après expertise FT");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 
 /**
  * CRIC report entry; parameters: work order id, callback, domain. It reads the CRIC of the work
@@ -431,7 +431,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Construction de l'accès réseau");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -491,7 +491,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Installation des équipements et services");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -551,7 +551,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Rétablissement de l'accès réseau");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -611,7 +611,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Vérification de l'installation intérieure");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -671,7 +671,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Remplacement / reconfiguration du matériel");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -731,7 +731,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Bon fonctionnement");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -791,7 +791,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Équipement à récupérer en agence relais");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -851,7 +851,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Replanification prévue");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -911,7 +911,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Prise en main des équipements et services");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -971,7 +971,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Présentation des applications utiles");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -1031,7 +1031,7 @@ public class GWDFFEN_CRIC extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Rétractation du client");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}

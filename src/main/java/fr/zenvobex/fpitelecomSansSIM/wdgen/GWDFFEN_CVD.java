@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -742,7 +742,7 @@ public class GWDFFEN_CVD extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Le client accepte la prestation");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}

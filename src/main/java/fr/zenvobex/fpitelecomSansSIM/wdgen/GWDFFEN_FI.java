@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 
 /**
  * Intervention sheet (FI) entry for a work order; parameters: work order id, wholesale, callback.
@@ -807,7 +807,7 @@ public class GWDFFEN_FI extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Restitution matériel FT");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -868,7 +868,7 @@ public class GWDFFEN_FI extends WDFenetre {
 				super.initialiserObjet();
 				super.setLibelle("Autre prestation");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}

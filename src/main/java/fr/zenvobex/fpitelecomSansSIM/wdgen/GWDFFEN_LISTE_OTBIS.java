@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -789,8 +789,8 @@ public class GWDFFEN_LISTE_OTBIS extends WDFenetre
 			setNom("MENU_SansNom1");
 			setType(40001);
 			setTitreMenu("");
-			setStyleOptionRepos(-16777215, -16777215, xb.creerPolice("Tahoma", -11.0, 0));
-			setStyleOptionSurvol(-16777215, -16777215, xb.creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionRepos(-16777215, -16777215, Polices.creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionSurvol(-16777215, -16777215, Polices.creerPolice("Tahoma", -11.0, 0));
 			GWDFFEN_LISTE_OTBIS.this.activerEcoute();
 			initialiserSousObjets();
 		}

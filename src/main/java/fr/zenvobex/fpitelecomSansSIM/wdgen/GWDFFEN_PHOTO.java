@@ -35,7 +35,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 
 /**
  * Window that captures one photo and sends it to the server linked to a CRI. Plan 1 holds the
@@ -771,7 +771,7 @@ public class GWDFFEN_PHOTO extends WDFenetre
 				super.initialiserObjet(); 	
 				super.setLibelle("Photo sur SD");
 				super.setHauteurOption(0);  		
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9d, 0));   		
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9d, 0));   		
 				super.terminerInitialisation(); 	
 			} 	
 		}
@@ -839,7 +839,7 @@ public class GWDFFEN_PHOTO extends WDFenetre
 				super.initialiserObjet(); 	
 				super.setLibelle("Pos. GPS");
 				super.setHauteurOption(0);  		
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9d, 0));   		
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9d, 0));   		
 				super.terminerInitialisation(); 	
 			} 	
 		}

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -355,9 +355,9 @@ public class GWDFFEN_P_COMMENTAIRES extends WDFenetre {
 			super.setNom("MENU_SansNom1");
 			super.setType(40001);
 			super.setTitreMenu("");
-			super.setStyleOptionRepos(-16777215, -16777215, xb.creerPolice(
+			super.setStyleOptionRepos(-16777215, -16777215, Polices.creerPolice(
 					"Tahoma", -22.0d, 0));
-			super.setStyleOptionSurvol(-16777215, -16777215, xb.creerPolice(
+			super.setStyleOptionSurvol(-16777215, -16777215, Polices.creerPolice(
 					"Tahoma", -22.0d, 0));
 			GWDFFEN_P_COMMENTAIRES.this.activerEcoute();
 			initialiserSousObjets();

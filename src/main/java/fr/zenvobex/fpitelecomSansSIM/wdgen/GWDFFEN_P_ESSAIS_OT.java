@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -876,8 +876,8 @@ public boolean isAvecAscenseurAuto() {
 			super.setType(40001);
 			super.setTitreMenu("");
 			// Styles de chaque type d'options du menu
-			super.setStyleOptionRepos(-16777215, -16777215, xb.creerPolice("Tahoma",-11.0, 0));
-			super.setStyleOptionSurvol(-16777215, -16777215, xb.creerPolice("Tahoma",-11.0, 0));
+			super.setStyleOptionRepos(-16777215, -16777215, Polices.creerPolice("Tahoma",-11.0, 0));
+			super.setStyleOptionSurvol(-16777215, -16777215, Polices.creerPolice("Tahoma",-11.0, 0));
 
 			// Activer l'écoute
 			GWDFFEN_P_ESSAIS_OT.this.activerEcoute();

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 
 /**
  * Window listing the child OTs of the parent OT passed in, so the user can tick which ones to
@@ -386,7 +386,7 @@ public class GWDFFEN_P_OT_FILS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 					super.initialiserObjet();
 					super.setLibelle("");
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption(0xFFFFFF, xb.creerPolice("Droid Sans", -9.0, 0));
+					super.setStyleLibelleOption(0xFFFFFF, Polices.creerPolice("Droid Sans", -9.0, 0));
 					super.terminerInitialisation();
 				}
 			}

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -458,8 +458,8 @@ public class GWDFFEN_P_SALARIE extends WDFenetre {
          setNom("MENU_SansNom1");
          setType(40001);
          setTitreMenu("");
-         setStyleOptionRepos(-16777215, -16777215, xb.creerPolice("Tahoma", -22.0, 0));
-         setStyleOptionSurvol(-16777215, -16777215, xb.creerPolice("Tahoma", -22.0, 0));
+         setStyleOptionRepos(-16777215, -16777215, Polices.creerPolice("Tahoma", -22.0, 0));
+         setStyleOptionSurvol(-16777215, -16777215, Polices.creerPolice("Tahoma", -22.0, 0));
          GWDFFEN_P_SALARIE.this.activerEcoute();
          initialiserSousObjets();
       }

@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 
 /**
  * Intervention report (CRI) entry for the work orders it is given; parameters: orders to enter,
@@ -1930,7 +1930,7 @@ public class GWDFFEN_SAISIE_CRI extends WDFenetre
 				super.initialiserObjet();
 				super.setLibelle("PV établi");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}

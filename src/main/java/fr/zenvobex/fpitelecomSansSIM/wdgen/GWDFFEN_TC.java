@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 
 @SuppressWarnings("rawtypes")
 public class GWDFFEN_TC extends WDFenetre
@@ -809,7 +809,7 @@ vL_tab_UnOT_VeDifi = new WDTableauSimple(new int[]{0},new IWDAllocateur()
 				super.initialiserObjet();
 				super.setLibelle("Client contact.");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -875,7 +875,7 @@ vL_tab_UnOT_VeDifi = new WDTableauSimple(new int[]{0},new IWDAllocateur()
 				super.initialiserObjet();
 				super.setLibelle("Appel OK");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}
@@ -937,7 +937,7 @@ vL_tab_UnOT_VeDifi = new WDTableauSimple(new int[]{0},new IWDAllocateur()
 				super.initialiserObjet();
 				super.setLibelle("Appel impossible");
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16777215, xb.creerPolice("Droid Sans", -9.0, 0));
+				super.setStyleLibelleOption(16777215, Polices.creerPolice("Droid Sans", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.xb;
+import fr.pcsoft.wdjava.ui.champs.Polices;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -1327,7 +1327,7 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 
 					super.setLibelle("");
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption(0xffffff, xb.creerPolice("Droid Sans", -9.0, 0));
+					super.setStyleLibelleOption(0xffffff, Polices.creerPolice("Droid Sans", -9.0, 0));
 					super.terminerInitialisation();
 				}
 			}
@@ -2824,8 +2824,8 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 			super.setNom("MENU_action");
 			super.setType(40001);
 			super.setTitreMenu("Menu");
-			super.setStyleOptionRepos(-16777215, -16777215, xb.creerPolice("Tahoma", -11.0, 0));
-			super.setStyleOptionSurvol(-16777215, -16777215, xb.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionRepos(-16777215, -16777215, Polices.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionSurvol(-16777215, -16777215, Polices.creerPolice("Tahoma", -11.0, 0));
 
 			// The window's empty listener is called, so this menu registers nothing extra.
 			GWDFFEN_selection_saisie_massive.this.activerEcoute();
@@ -2904,8 +2904,8 @@ public class GWDFFEN_selection_saisie_massive extends WDFenetre
 			super.setNom("MENU_SansNom1");
 			super.setType(40001);
 			super.setTitreMenu("Menu");
-			super.setStyleOptionRepos(-16777215, -16777215, xb.creerPolice("Tahoma", -11.0, 0));
-			super.setStyleOptionSurvol(-16777215, -16777215, xb.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionRepos(-16777215, -16777215, Polices.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionSurvol(-16777215, -16777215, Polices.creerPolice("Tahoma", -11.0, 0));
 
 			// Same empty window listener as for MENU_action.
 			GWDFFEN_selection_saisie_massive.this.activerEcoute();

@@ -342,7 +342,7 @@ public abstract class Champ extends WDObjet implements UiComponent {
 
 	/** Police décrite par son nom, sa taille (négative : en points) et ses attributs. */
 	protected FontInfo creerPolice(String nomPolice, double taille, int attributs) {
-		return xb.creerPolice(nomPolice, taille, attributs);
+		return Polices.creerPolice(nomPolice, taille, attributs);
 	}
 
 	// ---- propriétés ----

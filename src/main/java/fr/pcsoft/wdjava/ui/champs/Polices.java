@@ -6,9 +6,9 @@ import fr.pcsoft.wdjava.ui.font.FontInfo;
 /**
  * Création des polices des champs.
  */
-public final class xb {
+public final class Polices {
 
-	private xb() {
+	private Polices() {
 	}
 
 	/**
