@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.color;
 
 import fr.pcsoft.wdjava.ui.champs.Champ;
-import fr.pcsoft.wdjava.ui.svg.Paint2;
+import fr.pcsoft.wdjava.ui.svg.SvgPaint;
 
 /**
  * Couleurs : celles du langage (0xBBGGRR, -1 transparente) et les couleurs Android (ARGB).
@@ -22,7 +22,7 @@ public final class ColorFactory {
 	}
 
 	/** Peinture unie d'une couleur 0xRRGGBB (opaque). */
-	public static Paint2 create(int rgb) {
+	public static SvgPaint create(int rgb) {
 		return new ColorValue(0xFF000000 | rgb);
 	}
 }

@@ -1,11 +1,11 @@
 package fr.pcsoft.wdjava.ui.color;
 
-import fr.pcsoft.wdjava.ui.svg.Paint2;
+import fr.pcsoft.wdjava.ui.svg.SvgPaint;
 
 /**
  * Couleur unie (ARGB).
  */
-public final class ColorValue extends Paint2 {
+public final class ColorValue extends SvgPaint {
 
 	private final int argb;
 

@@ -497,7 +497,7 @@ public final class SvgParser extends DefaultHandler2 {
                 style.setOpacity(parseNumber(value));
                 return;
             case 13:
-                style.setColor(value.equals(CURRENT_COLOR) ? Paint2.CURRENT_COLOR : parsePaint(value));
+                style.setColor(value.equals(CURRENT_COLOR) ? SvgPaint.CURRENT_COLOR : parsePaint(value));
                 return;
             case 14:
                 if (STRINGS[52].indexOf("" + value + "") == -1) {
@@ -526,7 +526,7 @@ public final class SvgParser extends DefaultHandler2 {
                 style.setVisibility(parseVisibility(value));
                 return;
             case 22:
-                style.setStopColor(value.equals(CURRENT_COLOR) ? Paint2.CURRENT_COLOR : parsePaint(value));
+                style.setStopColor(value.equals(CURRENT_COLOR) ? SvgPaint.CURRENT_COLOR : parsePaint(value));
                 return;
             case 23:
                 style.setStopOpacity(parseNumber(value));
@@ -1291,7 +1291,7 @@ public final class SvgParser extends DefaultHandler2 {
         }
     }
 
-    private final Paint2 parsePaint(String value) throws SvgParseException {
+    private final SvgPaint parsePaint(String value) throws SvgParseException {
         if (value.startsWith(URL_PREFIX)) {
             int end = value.indexOf(')');
             if (end == -1) {
@@ -1299,14 +1299,14 @@ public final class SvgParser extends DefaultHandler2 {
             }
             String reference = value.substring(URL_PREFIX.length(), end).trim();
             String fallback = value.substring(end + 1);
-            Paint2 fallbackPaint = fallback.length() > 0 ? parsePaint(fallback) : null;
+            SvgPaint fallbackPaint = fallback.length() > 0 ? parsePaint(fallback) : null;
             return new UrlPaint(reference, fallbackPaint);
         }
         if (value.equals(NONE)) {
             return null;
         }
         if (value.equals(CURRENT_COLOR)) {
-            return Paint2.CURRENT_COLOR;
+            return SvgPaint.CURRENT_COLOR;
         }
         if (value.charAt(0) == '#') {
             String hex = value.substring(1);

@@ -13,9 +13,9 @@ public final class SvgStyle {
     boolean display = true;
     boolean visibility = true;
     float opacity = Float.NaN;
-    Paint2 fill;
+    SvgPaint fill;
     float fillOpacity = Float.NaN;
-    Paint2 stroke;
+    SvgPaint stroke;
     float strokeOpacity = Float.NaN;
     Length strokeWidth;
     LineCap strokeLineCap;
@@ -47,7 +47,7 @@ public final class SvgStyle {
         this.opacity = opacity;
     }
 
-    public void setFill(Paint2 fill) {
+    public void setFill(SvgPaint fill) {
         this.fill = fill;
     }
 
@@ -55,7 +55,7 @@ public final class SvgStyle {
         this.fillOpacity = fillOpacity;
     }
 
-    public void setStroke(Paint2 stroke) {
+    public void setStroke(SvgPaint stroke) {
         this.stroke = stroke;
     }
 

@@ -3,11 +3,11 @@ package fr.pcsoft.wdjava.ui.svg;
 /**
  * Peinture donnée par un autre élément (url(#id)), avec sa peinture de secours.
  */
-public final class UrlPaint extends Paint2 {
+public final class UrlPaint extends SvgPaint {
     public final String reference;
-    public final Paint2 fallback;
+    public final SvgPaint fallback;
 
-    public UrlPaint(String reference, Paint2 fallback) {
+    public UrlPaint(String reference, SvgPaint fallback) {
         this.reference = reference;
         this.fallback = fallback;
     }
