@@ -39,7 +39,7 @@ public final class DateTimeMask implements MaskHandler {
    private RelativeDateFormatter literalMask;
    private boolean fixedFormat;
    private EditableField field;
-   private InputMask2 input;
+   private MaskedText input;
 
    private String matchBoundedDigit(char typed, Span span, int position, int offsetInToken, String minValue, String maxValue) {
       String accepted = "";
@@ -197,7 +197,7 @@ public final class DateTimeMask implements MaskHandler {
          this.mode = 10;
       }
 
-      this.input = new InputMask2();
+      this.input = new MaskedText();
    }
 
    private void addToken(Span span, char character) {
@@ -1061,7 +1061,7 @@ public final class DateTimeMask implements MaskHandler {
       this.time = null;
       this.field = null;
       if (this.input != null) {
-         InputMask2 released = this.input;
+         MaskedText released = this.input;
          released.mask = null;
          released.text = null;
          this.input = null;

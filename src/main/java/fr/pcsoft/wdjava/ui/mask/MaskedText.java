@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.mask;
 
 import java.util.Arrays;
 
-public final class InputMask2 {
+public final class MaskedText {
 	int position = 0;
 	String text = "";
 	private final char escapeChar = '\'';
