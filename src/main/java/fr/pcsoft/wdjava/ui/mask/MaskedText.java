@@ -20,7 +20,7 @@ public final class MaskedText {
 
 			if( Arrays.binarySearch(maskChars, maskChar) < 0 ) {
 				//skip and increment skipped
-				if( maskChar == (char)escapeChar ) {
+				if( maskChar == escapeChar ) {
 					++skipped;
 					++i; //the escaped character is a literal
 				}
