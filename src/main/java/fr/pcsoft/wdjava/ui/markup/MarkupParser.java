@@ -203,6 +203,10 @@ public final class MarkupParser
 					if( sCode == 'C')
 					{
 						sEnd = pString.indexOf( ')', sEnd);
+						if( sEnd < 0)
+						{
+							break;
+						}
 					}
 					return sEnd;
 				}
