@@ -49,11 +49,11 @@ public abstract class BackgroundTask<T> {
                 handler = MessageDispatcher.getHandler();
             }
 
+            messageId = MessageDispatcher.newMessageId();
+
             process();
 
             if (!done) {
-                messageId = MessageDispatcher.newMessageId();
-
                 if ((flags & 1) == 1) {
                     needDialog = threaded && !WDAppManager.isInBackground();
                 }
@@ -96,8 +96,8 @@ public abstract class BackgroundTask<T> {
     public final void postResult() {
         if (!done) {
             Handler targetHandler = handler != null ? handler : MessageDispatcher.getHandler();
-            Message.obtain(targetHandler, messageId).sendToTarget();
             done = true;
+            Message.obtain(targetHandler, messageId).sendToTarget();
         }
     }
 }
