@@ -278,7 +278,7 @@ final public class SqliteDatabaseDriver extends AliasHF {
                   WDErreurManager.raiseError(LocalizedMessages.getMessage(strings[21], file.getPath()));
                }
             }
-            database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.CREATE_IF_NECESSARY);
+            database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.CREATE_IF_NECESSARY);
          }
          this.databaseName = databaseName;
       } catch (SQLiteException ex) {
