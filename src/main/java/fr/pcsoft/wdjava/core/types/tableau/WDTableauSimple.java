@@ -70,11 +70,11 @@ public class WDTableauSimple extends AbstractTableau{
 	}
 
  	public WDTableauSimple(int[] dimensions, int types) {
- 		this(1,dimensions,0,types,null);
+ 		this(dimensions.length,dimensions,0,types,null);
    	}
 
  	public WDTableauSimple(int[] dimensions, IWDAllocateur allocateur) {
- 		this(1,dimensions,0,allocateur.getTypeWL(),allocateur);
+ 		this(dimensions.length,dimensions,0,allocateur.getTypeWL(),allocateur);
    	}
  	
 	private int startIndex(int mode,int size) {
@@ -578,7 +578,7 @@ public class WDTableauSimple extends AbstractTableau{
 			WDErreurManager.raiseError(LocalizedMessages.getFormattedMessage(encodedStrings[15]));
 		}
 
-		if(wsrc.isTableauFixe()) {
+		if(isTableauFixe()) {
 			WDErreurManager.raiseError(LocalizedMessages.getFormattedMessage(encodedStrings[14]));
 		}
 
