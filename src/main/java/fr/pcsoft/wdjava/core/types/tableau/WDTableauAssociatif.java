@@ -334,7 +334,7 @@ public class WDTableauAssociatif extends WDTableauBase
          }
          break;
       case 10:
-         bool = valeur.getMonetaire().equals(s1);
+         bool = valeur.getMonetaire().toString().equals(s1);
          break;
       case 12:
       case 13:
@@ -359,7 +359,7 @@ public class WDTableauAssociatif extends WDTableauBase
       case 25:
       {
          String s2 = s1.length() > 9 ? s1.substring(0, 9) : s1;
-         bool = valeur.getDateHeure().equals(s2);
+         bool = valeur.getHeure().equals(s2);
          break;
       }
       case 26:
@@ -1341,6 +1341,7 @@ public class WDTableauAssociatif extends WDTableauBase
       WDTableauAssociatif tableau = (WDTableauAssociatif)super.getClone();
 
       tableau.header = new AssociativeEntry(null, null, 0);
+      tableau.count = 0;
       tableau.table = new AssociativeEntry[this.table.length];
       tableau.header.before = (tableau.header.after = tableau.header);
       AssociativeEntry entree = this.header.after;
