@@ -304,7 +304,7 @@ public final class RelativeDateFormatter {
 		} else {
 			monthCount--;
 			if (this.past) {
-				if (this.now.getDay()>this.target.getDay()) {
+				if (this.now.getDay()<this.target.getDay()) {
 					this.months = monthCount;
 					jours = Math.abs(this.target.getDay() - DateTimeFormat.makeDate(this.target.getYear(), this.target.getMonth()).getDaysInMonth()) + this.now.getDay();
 				} else if (this.target.getDay()==this.now.getDay()) {
@@ -314,7 +314,7 @@ public final class RelativeDateFormatter {
 					jours = Math.abs(this.target.getDay() - this.now.getDay());
 				}
 			} else {
-				if (this.now.getDay()<this.target.getDay()) {
+				if (this.now.getDay()>this.target.getDay()) {
 					this.months = monthCount;
 					jours = Math.abs(this.now.getDay() - DateTimeFormat.makeDate(this.now.getYear(), this.now.getMonth()).getDaysInMonth()) + this.target.getDay();
 				} else if (this.now.getDay()==this.target.getDay()) {
