@@ -1806,10 +1806,11 @@ public final class DateTimeMask implements MaskHandler {
                         if (this.dateMode) {
                            if (format.indexOf(MASK_STRINGS[50], it.getIndex()) == it.getIndex()) {
                               display.append(this.date.getYear());
+                              raw.append(this.date.getYear());
                               it.setIndex(it.getIndex() + 3);
                            } else if (format.indexOf(MASK_STRINGS[51], it.getIndex()) == it.getIndex()) {
-                              display.append(this.date.getYear());
-                              raw.append(this.date.getYear());
+                              display.append(this.date.getYear().substring(2, 4));
+                              raw.append(this.date.getYear().substring(2, 4));
                               it.setIndex(it.getIndex() + 1);
                            } else {
                               display.append('Y');
