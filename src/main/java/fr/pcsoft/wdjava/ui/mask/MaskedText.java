@@ -43,7 +43,7 @@ public final class MaskedText {
 					}
 					
 					if(input == '\u0004') return;
-					text_.setCharAt( i-skipped, str.charAt(pos) );
+					text_.setCharAt( i-skipped, input );
 					if( pos < str.length() ) ++pos;
 				}
 
