@@ -670,8 +670,7 @@ public final class RequeteHF extends TableDefinition
          if (racineArbre != null) {
             WDDescRequeteWDR.OrderBy clauseOrder = racineArbre.getClause( WDDescRequeteWDR.OrderBy.class );
             if (clauseOrder != null) {
-               strSQL = strSQL.substring( 0, clauseOrder.getPositionDebut() ) + strSQL.substring( clauseOrder.getPositionFin() );
-               return strSQL;
+               clauseASupprimer = arbreRequete.getCodeSQLOriginal().substring( clauseOrder.getPositionDebut(), clauseOrder.getPositionFin() );
             }
          }
       }
