@@ -678,7 +678,7 @@ public final class SvgParser extends DefaultHandler2 {
             float width = scanner.nextFloat();
             scanner.skipSeparator();
             float height = scanner.nextFloat();
-            if (x == Float.NaN || y == Float.NaN || width == Float.NaN || height == Float.NaN) {
+            if (Float.isNaN(x) || Float.isNaN(y) || Float.isNaN(width) || Float.isNaN(height)) {
                 throw new SvgParseException(STRINGS[54]);
             }
             if (width < 0.0F || height < 0.0F) {
@@ -742,12 +742,12 @@ public final class SvgParser extends DefaultHandler2 {
                         scanner.skipWhitespace();
                         while (!scanner.isAtEnd()) {
                             float x = scanner.nextFloat();
-                            if (x == Float.NaN) {
+                            if (Float.isNaN(x)) {
                                 throw new SvgParseException(STRINGS[27]);
                             }
                             scanner.skipSeparator();
                             float y = scanner.nextFloat();
-                            if (y == Float.NaN) {
+                            if (Float.isNaN(y)) {
                                 throw new SvgParseException(STRINGS[26]);
                             }
                             scanner.skipSeparator();
@@ -951,7 +951,7 @@ public final class SvgParser extends DefaultHandler2 {
                             pointX = scanner.nextFloat();
                             scanner.skipSeparator();
                             pointY = scanner.nextFloat();
-                            if (pointY != Float.NaN && !(radiusX < 0.0F) && !(radiusY < 0.0F)) {
+                            if (!Float.isNaN(pointY) && !(radiusX < 0.0F) && !(radiusY < 0.0F)) {
                                 if (command == 'a') {
                                     pointX += currentX;
                                     pointY += currentY;
@@ -987,7 +987,7 @@ public final class SvgParser extends DefaultHandler2 {
                             endX = scanner.nextFloat();
                             scanner.skipSeparator();
                             endY = scanner.nextFloat();
-                            if (endY == Float.NaN) {
+                            if (Float.isNaN(endY)) {
                                 DebugLog.log(STRINGS[49]);
                                 return path;
                             }
@@ -1007,7 +1007,7 @@ public final class SvgParser extends DefaultHandler2 {
                         case 'H':
                         case 'h':
                             pointX = scanner.nextFloat();
-                            if (pointX == Float.NaN) {
+                            if (Float.isNaN(pointX)) {
                                 DebugLog.log(STRINGS[49]);
                                 return path;
                             }
@@ -1023,7 +1023,7 @@ public final class SvgParser extends DefaultHandler2 {
                             pointX = scanner.nextFloat();
                             scanner.skipSeparator();
                             pointY = scanner.nextFloat();
-                            if (pointY == Float.NaN) {
+                            if (Float.isNaN(pointY)) {
                                 DebugLog.log(STRINGS[49]);
                                 return path;
                             }
@@ -1040,7 +1040,7 @@ public final class SvgParser extends DefaultHandler2 {
                             pointX = scanner.nextFloat();
                             scanner.skipSeparator();
                             pointY = scanner.nextFloat();
-                            if (pointY == Float.NaN) {
+                            if (Float.isNaN(pointY)) {
                                 DebugLog.log(STRINGS[49]);
                                 return path;
                             }
@@ -1072,7 +1072,7 @@ public final class SvgParser extends DefaultHandler2 {
                             endX = scanner.nextFloat();
                             scanner.skipSeparator();
                             endY = scanner.nextFloat();
-                            if (endY == Float.NaN) {
+                            if (Float.isNaN(endY)) {
                                 DebugLog.log(STRINGS[49]);
                                 return path;
                             }
@@ -1090,7 +1090,7 @@ public final class SvgParser extends DefaultHandler2 {
                         case 'V':
                         case 'v':
                             pointY = scanner.nextFloat();
-                            if (pointY == Float.NaN) {
+                            if (Float.isNaN(pointY)) {
                                 DebugLog.log(STRINGS[49]);
                                 return path;
                             }
@@ -1382,7 +1382,7 @@ public final class SvgParser extends DefaultHandler2 {
                     scanner.skipSeparator();
                     float f = scanner.nextFloat();
                     scanner.skipWhitespace();
-                    if (f == Float.NaN || !scanner.consume(')')) {
+                    if (Float.isNaN(f) || !scanner.consume(')')) {
                         throw new SvgParseException(STRINGS[7]);
                     }
                     Matrix values = new Matrix();
@@ -1393,7 +1393,7 @@ public final class SvgParser extends DefaultHandler2 {
                     float tx = scanner.nextFloat();
                     float ty = scanner.nextOptionalFloat();
                     scanner.skipWhitespace();
-                    if (tx == Float.NaN || !scanner.consume(')')) {
+                    if (Float.isNaN(tx) || !scanner.consume(')')) {
                         throw new SvgParseException(STRINGS[0]);
                     }
                     if (Float.isNaN(ty)) {
@@ -1405,7 +1405,7 @@ public final class SvgParser extends DefaultHandler2 {
                     float sx = scanner.nextFloat();
                     float sy = scanner.nextOptionalFloat();
                     scanner.skipWhitespace();
-                    if (sx == Float.NaN || !scanner.consume(')')) {
+                    if (Float.isNaN(sx) || !scanner.consume(')')) {
                         throw new SvgParseException(STRINGS[2]);
                     }
                     if (Float.isNaN(sy)) {
@@ -1418,12 +1418,12 @@ public final class SvgParser extends DefaultHandler2 {
                     float cx = scanner.nextOptionalFloat();
                     float cy = scanner.nextOptionalFloat();
                     scanner.skipWhitespace();
-                    if (angle == Float.NaN || !scanner.consume(')')) {
+                    if (Float.isNaN(angle) || !scanner.consume(')')) {
                         throw new SvgParseException(STRINGS[10]);
                     }
                     if (Float.isNaN(cx)) {
                         matrix.preRotate(angle);
-                    } else if (cy == Float.NaN) {
+                    } else if (Float.isNaN(cy)) {
                         throw new SvgParseException(STRINGS[10]);
                     } else {
                         matrix.preRotate(angle, cx, cy);
@@ -1432,7 +1432,7 @@ public final class SvgParser extends DefaultHandler2 {
                     scanner.skipWhitespace();
                     float angle = scanner.nextFloat();
                     scanner.skipWhitespace();
-                    if (angle == Float.NaN || !scanner.consume(')')) {
+                    if (Float.isNaN(angle) || !scanner.consume(')')) {
                         throw new SvgParseException(STRINGS[1]);
                     }
                     matrix.preSkew((float) Math.tan(Math.toRadians(angle)), 0.0F);
@@ -1440,7 +1440,7 @@ public final class SvgParser extends DefaultHandler2 {
                     scanner.skipWhitespace();
                     float angle = scanner.nextFloat();
                     scanner.skipWhitespace();
-                    if (angle == Float.NaN || !scanner.consume(')')) {
+                    if (Float.isNaN(angle) || !scanner.consume(')')) {
                         throw new SvgParseException(STRINGS[9]);
                     }
                     matrix.preSkew(0.0F, (float) Math.tan(Math.toRadians(angle)));
