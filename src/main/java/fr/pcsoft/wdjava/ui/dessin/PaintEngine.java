@@ -24,13 +24,13 @@ public final class PaintEngine
   {
     if (null != state)
     {
+      if ((flags & 0x1) == 1) {
+        this.paint.setColor(state.color);
+      }
       if ((flags & 0x2) == 2) {
         if (null != state.stroke) {
           state.stroke.apply();
         }
-      }
-      if ((flags & 0x1) == 1) {
-        this.paint.setColor(state.color);
       }
       if ((flags & 0x4) == 4) {
         Visible visibility = state.visibility;
@@ -107,7 +107,7 @@ public final class PaintEngine
         return true;
       }
       Bitmap bitmap = ((BitmapTarget)this.target).bitmap;
-      int color = state.color & 0xFFFFFF | state.stroke.getAlpha() << 24;
+      int color = null == state.stroke ? state.color : state.color & 0xFFFFFF | state.stroke.getAlpha() << 24;
       if ((x >= 0.0D) && (y >= 0.0D) && (x < bitmap.getWidth()) && (y < bitmap.getHeight()))
       {
         bitmap.setPixel((int)x, (int)y, color);
