@@ -455,8 +455,8 @@ public final class ImageUtils {
 
 	public static final Bitmap drawableToBitmap(final Drawable pDrawable) {
 		
-		final int oWidth= pDrawable.getIntrinsicWidth();
-		final int oHeight= pDrawable.getIntrinsicHeight();
+		final int oWidth= pDrawable == null ? 0 : pDrawable.getIntrinsicWidth();
+		final int oHeight= pDrawable == null ? 0 : pDrawable.getIntrinsicHeight();
 		
 		Bitmap oResult;
 		
