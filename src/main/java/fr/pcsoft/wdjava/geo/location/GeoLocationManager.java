@@ -301,8 +301,8 @@ public final class GeoLocationManager
                     criteria.setPowerRequirement( 1 );
                 }
                 criteria.setAltitudeRequired( (location & 0x8) == 8 );
-                criteria.setAltitudeRequired( (location & 0x4) == 4 );
-                criteria.setAltitudeRequired( (location & 0x10) == 16 );
+                criteria.setBearingRequired( (location & 0x4) == 4 );
+                criteria.setSpeedRequired( (location & 0x10) == 16 );
                 this.provider = getLocationManager( false ).getBestProvider( criteria, true );
                 break;
             default :
