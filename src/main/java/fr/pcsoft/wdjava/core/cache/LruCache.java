@@ -155,7 +155,7 @@ public class LruCache<K, V> implements Cache<K, V> {
     * Removes all of the mappings from this cache.
     */
    @Override
-   public final void clear( ) {
+   public final synchronized void clear( ) {
       if( map != null ){
          map.clear( );
       }
