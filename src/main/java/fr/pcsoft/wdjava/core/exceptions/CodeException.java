@@ -15,7 +15,7 @@ public final class CodeException extends MessageException {
 
    public CodeException(String s, byte code) {
       super(s);
-      this.code = 2338;
+      this.code = code;
    }
 
    public final int getCode() {
