@@ -3,6 +3,7 @@ package fr.zenvobex.fpitelecomSansSIM.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.Polices;
+import fr.pcsoft.wdjava.ui.font.CachedFont;
 import fr.zenvobex.fpitelecomSansSIM.Pilote;
 import fr.zenvobex.serveur.ServeurPHP;
 
@@ -46,6 +49,13 @@ public class AffichageTest {
 		TextView bouton = (TextView) GWDPPPCTELECOM_ANDROID.ms_Project.mWD_FEN_MENU.mWD_BTN_PARAM.getCompPrincipal();
 		assertTrue(bouton.getTypeface().isBold());
 		assertEquals(18f, bouton.getTextSize(), 0f);
+		// à 320 points par pouce, la taille de la police, déjà en pixels, n'est pas agrandie une seconde fois
+		Configuration dense = new Configuration(bouton.getResources().getConfiguration());
+		dense.densityDpi = 320;
+		TextView texte = new TextView(bouton.getContext().createConfigurationContext(dense));
+		CachedFont police = (CachedFont) Polices.creerPolice("Droid Sans", -11.0, 1);
+		police.applyTo(texte);
+		assertEquals(police.getSize(), texte.getTextSize(), 0f);
 	}
 
 	@Test

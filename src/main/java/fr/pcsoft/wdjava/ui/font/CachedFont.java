@@ -222,7 +222,7 @@ public final class CachedFont implements FontInfo {
 	public final void applyTo(TextView _view) {
 
 		_view.setTypeface(typeface, (isBold() ? Typeface.BOLD : 0) | (isItalic() ? Typeface.ITALIC : 0));
-		_view.setTextSize(TypedValue.COMPLEX_UNIT_DIP,(float) size);
+		_view.setTextSize(TypedValue.COMPLEX_UNIT_PX,(float) size);
 
 		final int oldFlags=_view.getPaintFlags();
 
