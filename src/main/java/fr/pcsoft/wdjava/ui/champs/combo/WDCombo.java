@@ -139,7 +139,7 @@ public abstract class WDCombo extends Champ {
 				bouton.setBackgroundColor(couleurAndroid(fondElement));
 			}
 			if (policeElement != null && Math.abs(policeElement.getSize()) > 0) {
-				bouton.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) Math.abs(policeElement.getSize()));
+				bouton.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) Math.abs(policeElement.getSize()));
 			}
 		}
 	}
