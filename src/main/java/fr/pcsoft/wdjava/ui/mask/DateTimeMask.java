@@ -1098,6 +1098,10 @@ public final class DateTimeMask implements MaskHandler {
 
       this.maxDateType = -1;
       this.maxTimeType = -1;
+      this.tokenStart = -1;
+      this.tokenEnd = -1;
+      this.bufferStart = -1;
+      this.bufferEnd = -1;
       if (format.equals(MASK_STRINGS[8])) {
          if (this.timeMode) {
             format = WDProjet.getInstance().getFormatMasqueDate() + " " + WDProjet.getInstance().getFormatMasqueHeure();
