@@ -256,9 +256,9 @@ public final class SvgParser extends DefaultHandler2 {
         if (!StringUtils.isEmpty(uri) && !uri.equals(SVG_NAMESPACE)) {
             return;
         }
-        if ((collectingText && textBuffer != null && localName.equals(TITLE_ELEMENT)) || localName.equals(DESC_ELEMENT)) {
+        if ((collectingText && localName.equals(TITLE_ELEMENT)) || localName.equals(DESC_ELEMENT)) {
             collectingText = false;
-            if (textElementName.equals(TITLE_ELEMENT)) {
+            if (textElementName.equals(TITLE_ELEMENT) && textBuffer != null) {
                 document.setTitle(textBuffer.toString());
             } else if (textElementName.equals(DESC_ELEMENT) && textBuffer != null) {
                 document.setDescription(textBuffer.toString());
@@ -1298,7 +1298,7 @@ public final class SvgParser extends DefaultHandler2 {
                 throw new SvgParseException("");
             }
             String reference = value.substring(URL_PREFIX.length(), end).trim();
-            String fallback = value.substring(end + 1);
+            String fallback = value.substring(end + 1).trim();
             SvgPaint fallbackPaint = fallback.length() > 0 ? parsePaint(fallback) : null;
             return new UrlPaint(reference, fallbackPaint);
         }
