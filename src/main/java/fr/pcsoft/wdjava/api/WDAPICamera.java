@@ -3,8 +3,12 @@ package fr.pcsoft.wdjava.api;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.ActivityNotFoundException;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,6 +19,7 @@ import fr.pcsoft.wdjava.ui.async.AsyncRunner;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -27,6 +32,7 @@ public final class WDAPICamera {
 	private static final Map<String, String> parametres = new HashMap<>();
 	private static volatile CountDownLatch priseEnCours;
 	private static volatile int resultat;
+	private static volatile File fichierPhoto;
 
 	private WDAPICamera() {
 	}
@@ -47,6 +53,7 @@ public final class WDAPICamera {
 	public static WDObjet videoCapture(WDChampCamera champ, String chemin, int mode) {
 		File fichier = new File(chemin.replace('\\', '/'));
 		fichier.delete();
+		fichierPhoto = fichier;
 		CountDownLatch fin = new CountDownLatch(1);
 		priseEnCours = fin;
 		resultat = Activity.RESULT_CANCELED;
@@ -60,7 +67,8 @@ public final class WDAPICamera {
 			PriseDeVue prise = new PriseDeVue();
 			a.getFragmentManager().beginTransaction().add(prise, PriseDeVue.class.getName()).commitNow();
 			try {
-				prise.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(fichier)), 1);
+				Uri sortie = Uri.parse("content://" + a.getPackageName() + ".photo/" + fichier.getName());
+				prise.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, sortie).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), 1);
 			}
 			catch (ActivityNotFoundException | SecurityException e) {
 				a.getFragmentManager().beginTransaction().remove(prise).commitNow();
@@ -90,6 +98,45 @@ public final class WDAPICamera {
 				resultat = code;
 				fin.countDown();
 			}
+		}
+	}
+
+	/** Donne à l'application photo le fichier de la prise de vue en cours, qu'elle écrit. */
+	public static final class FournisseurPhoto extends ContentProvider {
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+			return ParcelFileDescriptor.open(fichierPhoto, ParcelFileDescriptor.parseMode(mode));
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] colonnes, String selection, String[] arguments, String tri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues valeurs) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] arguments) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues valeurs, String selection, String[] arguments) {
+			return 0;
 		}
 	}
 }

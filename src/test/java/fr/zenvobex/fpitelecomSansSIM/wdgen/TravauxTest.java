@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -343,8 +344,13 @@ public class TravauxTest {
 
 		Pilote.cliquer(photo.mWD_BTN_PRISE_PHOTO);
 		camera = shadowOf(fenetre).getNextStartedActivityForResult();
+		// le contrôle d'Android quand l'intention quitte l'application : pas de fichier désigné par son chemin
+		StrictMode.enableDeathOnFileUriExposure();
+		camera.intent.migrateExtraStreamToClipData(fenetre);
+		camera.intent.prepareToLeaveProcess(fenetre);
+		StrictMode.disableDeathOnFileUriExposure();
 		Uri sortie = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		try (FileOutputStream out = new FileOutputStream(sortie.getPath())) {
+		try (OutputStream out = fenetre.getContentResolver().openOutputStream(sortie)) {
 			Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
 		}
 		shadowOf(fenetre).receiveResult(camera.intent, Activity.RESULT_OK, null);
