@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +21,11 @@ public final class WDDescRequeteWDR extends ParseurRequete {
 	/** Requête SELECT de l'arbre et ses clauses. */
 	public static final class Requete {
 
-		private final List<Object> clauses = new ArrayList<>();
+		private final List<Object> clauses;
+
+		public Requete(List<Object> clauses) {
+			this.clauses = clauses;
+		}
 
 		/** Première clause de ce type, null s'il n'y en a pas. */
 		public <T> T getClause(Class<T> type) {
